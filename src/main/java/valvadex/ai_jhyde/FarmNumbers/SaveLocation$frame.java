@@ -357,92 +357,92 @@ public class SaveLocation$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 			case 15:
-				return SaveLocation.lambda2();
+				return SaveLocation.returnNull();
 			case 16:
 				this.$main.$define();
 				return Values.empty;
 			case 17:
-				return SaveLocation.lambda3();
+				return SaveLocation.holdpositionInitialValue();
 			case 18:
-				return SaveLocation.lambda4();
+				return SaveLocation.saveLocationProperties();
 			case 19:
 				return this.$main.SaveLocation$Initialize();
 			case 20:
-				return SaveLocation.lambda5();
+				return SaveLocation.tableArrangement1PropertiesRepl();
 			case 21:
-				return SaveLocation.lambda6();
+				return SaveLocation.tableArrangement1PropertiesCompile();
 			case 22:
-				return SaveLocation.lambda7();
+				return SaveLocation.latitudeLabelPropertiesRepl();
 			case 23:
-				return SaveLocation.lambda8();
+				return SaveLocation.latitudeLabelPropertiesCompile();
 			case 24:
-				return SaveLocation.lambda9();
+				return SaveLocation.latitudePropertiesRepl();
 			case 25:
-				return SaveLocation.lambda10();
+				return SaveLocation.latitudePropertiesCompile();
 			case 26:
-				return SaveLocation.lambda11();
+				return SaveLocation.label1LongitudeLabelPropertiesRepl();
 			case 27:
-				return SaveLocation.lambda12();
+				return SaveLocation.label1LongitudeLabelPropertiesCompile();
 			case 28:
-				return SaveLocation.lambda13();
+				return SaveLocation.longitudePropertiesRepl();
 			case 29:
-				return SaveLocation.lambda14();
+				return SaveLocation.longitudePropertiesCompile();
 			case 30:
-				return SaveLocation.lambda15();
+				return SaveLocation.sendWhatsAppPropertiesRepl();
 			case 31:
-				return SaveLocation.lambda16();
+				return SaveLocation.sendWhatsAppPropertiesCompile();
 			case 32:
 				return this.$main.SendWhatsApp$Click();
 			case 33:
-				return SaveLocation.lambda17();
+				return SaveLocation.submitPropertiesRepl();
 			case 34:
-				return SaveLocation.lambda18();
+				return SaveLocation.submitPropertiesCompile();
 			case 35:
 				return this.$main.Submit$Click();
 			case 36:
-				return SaveLocation.lambda19();
+				return SaveLocation.typePickerPropertiesRepl();
 			case 37:
-				return SaveLocation.lambda20();
+				return SaveLocation.typePickerPropertiesCompile();
 			case 38:
 				return this.$main.TypePicker$AfterPicking();
 			case 39:
-				return SaveLocation.lambda21();
+				return SaveLocation.typePropertiesRepl();
 			case 40:
-				return SaveLocation.lambda22();
+				return SaveLocation.typePropertiesCompile();
 			case 41:
-				return SaveLocation.lambda23();
+				return SaveLocation.commentPropertiesRepl();
 			case 42:
-				return SaveLocation.lambda24();
+				return SaveLocation.commentPropertiesCompile();
 			case 43:
-				return SaveLocation.lambda25();
+				return SaveLocation.descPropertiesRepl();
 			case 44:
-				return SaveLocation.lambda26();
+				return SaveLocation.descPropertiesCompile();
 			case 45:
-				return SaveLocation.lambda27();
+				return SaveLocation.commentLabelPropertiesRepl();
 			case 46:
-				return SaveLocation.lambda28();
+				return SaveLocation.commentLabelPropertiesCompile();
 			case 47:
-				return SaveLocation.lambda29();
+				return SaveLocation.descLabelPropertiesRepl();
 			case 48:
-				return SaveLocation.lambda30();
+				return SaveLocation.descLabelPropertiesCompile();
 			case 49:
-				return SaveLocation.lambda31();
+				return SaveLocation.accuracyLabelPropertiesRepl();
 			case 50:
-				return SaveLocation.lambda32();
+				return SaveLocation.accuracyLabelPropertiesCompile();
 			case 51:
-				return SaveLocation.lambda33();
+				return SaveLocation.accuracyPropertiesRepl();
 			case 52:
-				return SaveLocation.lambda34();
+				return SaveLocation.accuracyPropertiesCompile();
 			case 53:
-				return SaveLocation.lambda35();
+				return SaveLocation.submitSmsPropertiesRepl();
 			case 54:
-				return SaveLocation.lambda36();
+				return SaveLocation.submitSmsPropertiesCompile();
 			case 55:
 				return this.$main.SubmitSMS$Click();
 			case 56:
-				return SaveLocation.lambda37();
+				return SaveLocation.holdPropertiesRepl();
 			case 57:
-				return SaveLocation.lambda38();
+				return SaveLocation.holdPropertiesCompile();
 			case 58:
 				return this.$main.Hold$Click();
 			default:

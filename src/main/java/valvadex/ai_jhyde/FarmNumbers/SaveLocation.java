@@ -1155,7 +1155,7 @@ public class SaveLocation extends Form implements Runnable {
     SimpleSymbol property = MESSAGE;
     ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("AppMyLoc ");
-    LList.chain1(LList.chain1(LList.chain4(parts, "Long=", runtime.getProperty$1(LATITUDE, TEXT), "Long=",
+    LList.chain1(LList.chain1(LList.chain4(parts, "Lat=", runtime.getProperty$1(LATITUDE, TEXT), "Long=",
         runtime.getProperty$1(LONGITUDE, TEXT)), "Desc="), runtime.getProperty$1(DESC, TEXT));
     runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SMS_JOIN_TYPES, "join"),
         YAIL_TEXT);

@@ -29,27 +29,27 @@ public class Screen1$frame2 extends ModuleBody
   final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 4, null, 4097);
 
   /**
-   * Only items whose leading segment matches the same segment of the upper-cased Lit95 property
+   * Only items whose leading segment matches the same segment of the upper-cased ROAD_NUMBER Text
    * widen the bounds. The item is not upper-cased, so its segment must already be upper case to
    * match.
    */
   void updateBounds(Object $what$Mntype) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.Lit95, Screen1.Lit32)), Screen1.Lit144, "upcase"), Screen1.Lit31, Screen1.Lit29), Screen1.Lit145, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, Screen1.Lit31, Screen1.Lit29), Screen1.Lit146, "segment")), Screen1.Lit147, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_828332, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828355, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828473, "segment")), Screen1.SITE_828507, "text=") != Boolean.FALSE)
     {
       // Reads coordinates stored under "item|Latitude" and "item|Longitude". When no entry exists,
       // the default "0" is used, which can pull the bounds toward zero.
-      this.$LatitideThis = runtime.callComponentMethod(Screen1.Lit34, Screen1.Lit35, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Latitude"), Screen1.Lit148, "join"), "0"), Screen1.Lit149);
-      this.$LongitudeThis = runtime.callComponentMethod(Screen1.Lit34, Screen1.Lit35, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.Lit150, "join"), "0"), Screen1.Lit151);
+      this.$LatitideThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Latitude"), Screen1.SITE_828719, "join"), "0"), Screen1.SITE_828747);
+      this.$LongitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.SITE_828943, "join"), "0"), Screen1.SITE_828971);
       // The four checks are independent, so one point can move both the min and the max of an
       // axis.
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numLss, LList.list2(this.$LatitideThis, this.$LatitudeMin), Screen1.Lit152, "<") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(kawa.standard.Scheme.numLss, LList.list2(this.$LatitideThis, this.$LatitudeMin), Screen1.SITE_829091, "<") != Boolean.FALSE)
         this.$LatitudeMin = this.$LatitideThis;
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numGrt, LList.list2(this.$LatitideThis, this.$LatitudeMax), Screen1.Lit153, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(kawa.standard.Scheme.numGrt, LList.list2(this.$LatitideThis, this.$LatitudeMax), Screen1.SITE_829288, ">") != Boolean.FALSE)
         this.$LatitudeMax = this.$LatitideThis;
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numLss, LList.list2(this.$LongitudeThis, this.$LongitudeMin), Screen1.Lit154, "<") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(kawa.standard.Scheme.numLss, LList.list2(this.$LongitudeThis, this.$LongitudeMin), Screen1.SITE_829487, "<") != Boolean.FALSE)
         this.$LongitudeMin = this.$LongitudeThis;
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numGrt, LList.list2(this.$LongitudeThis, this.$LongitudeMax), Screen1.Lit155, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(kawa.standard.Scheme.numGrt, LList.list2(this.$LongitudeThis, this.$LongitudeMax), Screen1.SITE_829688, ">") != Boolean.FALSE)
         this.$LongitudeMax = this.$LongitudeThis;
     }
   }
@@ -57,10 +57,10 @@ public class Screen1$frame2 extends ModuleBody
   Object addMarker(Object $what$Mntype) throws Throwable
   {
     // Uses the same prefix test as updateBounds, so bounds and markers cover the same items.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.Lit95, Screen1.Lit32)), Screen1.Lit163, "upcase"), Screen1.Lit31, Screen1.Lit29), Screen1.Lit164, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, Screen1.Lit31, Screen1.Lit29), Screen1.Lit165, "segment")), Screen1.Lit166, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_830945, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_830968, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_831086, "segment")), Screen1.SITE_831120, "text=") != Boolean.FALSE)
     {
       // Counts only matching items; non-matching ones leave count untouched.
-      this.$count = runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(this.$count, Screen1.Lit31), Screen1.Lit167, "+");
+      this.$count = runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(this.$count, Screen1.INT_1), Screen1.SITE_831242, "+");
       ModuleMethod localModuleMethod1 = strings.string$Mnappend;
       // The old URL is captured before the marker text is built, and the marker is appended after
       // it.
@@ -70,12 +70,12 @@ public class Screen1$frame2 extends ModuleBody
       Pair markerParts = LList.list1("&markers=color:blue%7Clabel:");
       // chain4 and chain1 extend markerParts in place, which is why the join below sees all parts.
       // %7C is the percent-encoded '|' separator.
-      LList.chain1(LList.chain4(markerParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.Lit168, "length"), Screen1.Lit31), Screen1.Lit169, "segment"), "%7C", runtime.callComponentMethod(Screen1.Lit34, Screen1.Lit35, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Latitude"), Screen1.Lit170, "join"), "0"), Screen1.Lit171), ","), runtime.callComponentMethod(Screen1.Lit34, Screen1.Lit35, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.Lit172, "join"), "0"), Screen1.Lit173));
-      this.$ImageURL = runtime.callYailPrimitive(localModuleMethod1, LList.list2(arg1, runtime.callYailPrimitive(localModuleMethod2, markerParts, Screen1.Lit174, "join")), Screen1.Lit175, "join");
+      LList.chain1(LList.chain4(markerParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.SITE_831614, "length"), Screen1.INT_1), Screen1.SITE_831635, "segment"), "%7C", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Latitude"), Screen1.SITE_831827, "join"), "0"), Screen1.SITE_831855), ","), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.SITE_832026, "join"), "0"), Screen1.SITE_832054));
+      this.$ImageURL = runtime.callYailPrimitive(localModuleMethod1, LList.list2(arg1, runtime.callYailPrimitive(localModuleMethod2, markerParts, Screen1.SITE_832069, "join")), Screen1.SITE_832113, "join");
       // Append "label=item;" to the current property value
-      Pair valueParts = LList.list1(runtime.getProperty$1(Screen1.Lit17, Screen1.Lit32));
-      LList.chain4(valueParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.Lit176, "length"), Screen1.Lit31), Screen1.Lit177, "segment"), "=", $what$Mntype, ";");
-      return runtime.setAndCoerceProperty$Ex(Screen1.Lit17, Screen1.Lit32, runtime.callYailPrimitive(strings.string$Mnappend, valueParts, Screen1.Lit178, "join"), Screen1.Lit7);
+      Pair valueParts = LList.list1(runtime.getProperty$1(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY));
+      LList.chain4(valueParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.SITE_832417, "length"), Screen1.INT_1), Screen1.SITE_832438, "segment"), "=", $what$Mntype, ";");
+      return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, valueParts, Screen1.SITE_832503, "join"), Screen1.SYM_TEXT);
     }
     // Non-matching items change neither the URL, the count nor the property.
     return Values.empty;

@@ -1,0 +1,37 @@
+package valvadex.ai_jhyde.FarmNumbers;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Per-click state of Map1Button$Click: the recent-list slot that already holds the typed farm.
+ */
+public class Screen1$frame0 extends ModuleBody
+{
+  Object $RecentFoundNo;
+  final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, null, 4097);
+
+  /**
+   * Remembers i when RecentFarms<i> equals the FarmNo text.
+   */
+  Object lambda11(Object $i) throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.SITE_243249, "join"), ""), Screen1.SITE_243276), runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_243319, "=") != Boolean.FALSE)
+      this.$RecentFoundNo = $i;
+    return Values.empty;
+  }
+
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    if (paramModuleMethod.selector == 1)
+    {
+      return lambda11(paramObject);
+    }return super.apply1(paramModuleMethod, paramObject);
+  }
+}

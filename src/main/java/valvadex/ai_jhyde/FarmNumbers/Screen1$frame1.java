@@ -1,0 +1,34 @@
+package valvadex.ai_jhyde.FarmNumbers;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+
+import kawa.lib.strings;
+
+/**
+ * Per-pick state of FarmNoList$BeforePicking: the list of recent farms being built.
+ */
+public class Screen1$frame1 extends ModuleBody
+{
+  Object $RecentFarms;
+  final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 2, null, 4097);
+
+  /**
+   * Adds RecentFarms<i> (or "" when absent) to the list.
+   */
+  Object lambda29(Object $i) throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$RecentFarms, runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.SITE_676227, "join"), ""), Screen1.SITE_676254)), Screen1.SITE_676269, "add items to list");
+  }
+
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    if (paramModuleMethod.selector == 2)
+    {
+      return lambda29(paramObject);
+    }return super.apply1(paramModuleMethod, paramObject);
+  }
+}
