@@ -103,9 +103,12 @@ final class Ui {
         }
     }
 
+    /** The data folder of the server that server() started last. */
+    static Path data;
+
     /** The server stand-in on a free port, on a copy of its sample data, as the app's proxy. */
     static FarmServer server() throws IOException {
-        Path data = Files.createTempDirectory("farmdata");
+        data = Files.createTempDirectory("farmdata");
         Files.copy(Paths.get("stubs/server/data/farmnumbers.csv"), data.resolve("farmnumbers.csv"));
         FarmServer server = FarmServer.start(0, data);
         System.setProperty("http.proxyHost", "127.0.0.1");
