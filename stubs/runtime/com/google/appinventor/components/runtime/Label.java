@@ -4,22 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label implements Component {
-
-    private final ComponentContainer container;
-    private final TextView view;
-    private int column = -1;
-    private int row = -1;
+public class Label extends VisibleComponent<TextView> {
 
     public Label(ComponentContainer container) {
-        this.container = container;
-        view = new TextView(container.$form());
-        container.$add(view, column, row);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
+        super(container, new TextView(container.$form()));
     }
 
     public String Text() {
@@ -32,15 +20,5 @@ public class Label implements Component {
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public void Column(int column) {
-        this.column = column;
-        container.$add(view, column, row);
-    }
-
-    public void Row(int row) {
-        this.row = row;
-        container.$add(view, column, row);
     }
 }

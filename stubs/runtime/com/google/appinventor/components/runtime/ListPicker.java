@@ -7,20 +7,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ListPicker implements Component {
+public class ListPicker extends VisibleComponent<android.widget.Button> {
 
-    private final ComponentContainer container;
-    private final android.widget.Button view;
-    private int column = -1;
-    private int row = -1;
     private List<String> elements = new ArrayList<>();
     private String selection = "";
 
     public ListPicker(ComponentContainer container) {
-        this.container = container;
-        view = new android.widget.Button(container.$form());
+        super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> pick());
-        container.$add(view, column, row);
     }
 
     /** BeforePicking may change the elements, so the chooser shows them as they are after it. */
@@ -33,11 +27,6 @@ public class ListPicker implements Component {
                     EventDispatcher.dispatchEvent(this, "AfterPicking");
                 })
                 .show();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     public void Text(String text) {
@@ -62,15 +51,5 @@ public class ListPicker implements Component {
 
     public String Selection() {
         return selection;
-    }
-
-    public void Column(int column) {
-        this.column = column;
-        container.$add(view, column, row);
-    }
-
-    public void Row(int row) {
-        this.row = row;
-        container.$add(view, column, row);
     }
 }

@@ -3,22 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
 
-public class TextBox implements Component {
-
-    private final ComponentContainer container;
-    private final EditText view;
-    private int column = -1;
-    private int row = -1;
+public class TextBox extends VisibleComponent<EditText> {
 
     public TextBox(ComponentContainer container) {
-        this.container = container;
-        view = new EditText(container.$form());
-        container.$add(view, column, row);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
+        super(container, new EditText(container.$form()));
     }
 
     public String Text() {
@@ -40,15 +28,5 @@ public class TextBox implements Component {
 
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public void Column(int column) {
-        this.column = column;
-        container.$add(view, column, row);
-    }
-
-    public void Row(int row) {
-        this.row = row;
-        container.$add(view, column, row);
     }
 }
