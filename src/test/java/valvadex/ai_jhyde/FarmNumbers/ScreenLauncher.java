@@ -4,12 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -62,6 +59,7 @@ public class ScreenLauncher {
     @Test
     public void launch() throws Exception {
         String name = System.getProperty("screen", "Screen1");
+        long fixTime = System.currentTimeMillis();
         Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         screens.push(Robolectric.buildActivity(Class.forName(getClass().getPackageName() + "." + name).asSubclass(Activity.class)).setup());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -80,15 +78,8 @@ public class ScreenLauncher {
                     }
                     Ui.idle();
                 }
-                case "gps" -> {
-                    Location fix = new Location(LocationManager.GPS_PROVIDER);
-                    fix.setLatitude(Double.parseDouble(verb[1].split(",")[0]));
-                    fix.setLongitude(Double.parseDouble(verb[1].split(",")[1]));
-                    fix.setAccuracy(5);
-                    fix.setTime(System.currentTimeMillis());
-                    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-                    Ui.idle();
-                }
+                case "gps" -> Ui.gps(screen, Double.parseDouble(verb[1].split(",")[0]),
+                        Double.parseDouble(verb[1].split(",")[1]), 5, fixTime += 60000);
                 case "wait" -> {
                     Thread.sleep(Long.parseLong(verb[1]));
                     Ui.idle();

@@ -3,6 +3,9 @@ package valvadex.ai_jhyde.FarmNumbers;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,6 +89,18 @@ final class Ui {
             }
         }
         return text.toString();
+    }
+
+    /** A GPS fix as the phone reports it; time (ms) must grow from fix to fix, or the fix is dropped. */
+    static void gps(Activity screen, double latitude, double longitude, double accuracy, long time) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy((float) accuracy);
+        fix.setTime(time);
+        fix.setElapsedRealtimeNanos(time * 1000000);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
     }
 
     static void idle() {
