@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -31,8 +33,8 @@ import org.robolectric.shadows.ShadowToast;
  * "type:BOX=TEXT" (BOX is the text box's component name), "click:TEXT", "pick:ITEM" (in the open
  * chooser), "gps:LAT,LONG" (a GPS fix) and "wait:MS" (time for a web reply). A screen that the app
  * opens comes to the front, and a screen that closes goes back to the one below, as on a phone;
- * other activities it starts are printed. Then it prints what the screen on top shows and any dialog
- * or toast, and saves a picture of it as target/SCREEN.png.
+ * other activities it starts are printed. Then it prints what the screen on top shows, any dialog,
+ * text message sent or toast, and saves a picture of it as target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +102,10 @@ public class ScreenLauncher {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+        }
+        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        if (sms != null) {
+            System.out.println("sms to " + sms.getDestinationAddress() + ": " + sms.getText());
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
