@@ -10,14 +10,6 @@ public class LList implements Iterable<Object> {
     LList() {
     }
 
-    public int size() {
-        int size = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            size++;
-        }
-        return size;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {
