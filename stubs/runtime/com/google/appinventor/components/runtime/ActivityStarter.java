@@ -6,9 +6,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
+public class ActivityStarter extends BaseComponent {
 
-    private final ComponentContainer container;
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
     private String dataType = "";
@@ -18,12 +17,7 @@ public class ActivityStarter implements Component {
     private String extraValue = "";
 
     public ActivityStarter(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
+        super(container);
     }
 
     public void Action(String action) {

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-public class LocationSensor implements Component {
+public class LocationSensor extends BaseComponent {
 
-    private final ComponentContainer container;
     private final LocationManager manager;
     private final LocationListener listener;
     private boolean enabled;
@@ -16,17 +15,12 @@ public class LocationSensor implements Component {
     private double accuracy;
 
     public LocationSensor(ComponentContainer container) {
-        this.container = container;
+        super(container);
         manager = (LocationManager) container.$form().getSystemService(Context.LOCATION_SERVICE);
         listener = location -> {
             accuracy = location.getAccuracy();
             EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(), location.getAltitude());
         };
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     public void Enabled(boolean enabled) {

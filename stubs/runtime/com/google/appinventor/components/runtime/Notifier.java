@@ -3,18 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ProgressDialog;
 
-public class Notifier implements Component {
+public class Notifier extends BaseComponent {
 
-    private final ComponentContainer container;
     private ProgressDialog dialog;
 
     public Notifier(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
+        super(container);
     }
 
     /** A dialog already showing gets the new message and title. */

@@ -4,20 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.GridLayout;
 
-public class TableArrangement implements Component, ComponentContainer {
+public class TableArrangement extends BaseComponent implements ComponentContainer {
 
-    private final ComponentContainer container;
     private final GridLayout view;
 
     public TableArrangement(ComponentContainer container) {
-        this.container = container;
+        super(container);
         view = new GridLayout(container.$form());
         container.$add(view, -1, -1);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     /** A child is shown once both its column and its row are set, and moves when either changes. */

@@ -3,19 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.telephony.SmsManager;
 
-public class Texting implements Component {
+public class Texting extends BaseComponent {
 
-    private final ComponentContainer container;
     private String message = "";
     private String phoneNumber = "";
 
     public Texting(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
+        super(container);
     }
 
     public void Message(String message) {

@@ -10,19 +10,13 @@ import org.json.JSONException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TinyDB implements Component {
+public class TinyDB extends BaseComponent {
 
-    private final ComponentContainer container;
     private final SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
-        this.container = container;
+        super(container);
         preferences = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     /** Stored as JSON (inside a one-element array), so texts, numbers, booleans and lists come back as such. */

@@ -3,22 +3,16 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-abstract class VisibleComponent<V extends View> implements Component {
+abstract class VisibleComponent<V extends View> extends BaseComponent {
 
-    final ComponentContainer container;
     final V view;
     private int column = -1;
     private int row = -1;
 
     VisibleComponent(ComponentContainer container, V view) {
-        this.container = container;
+        super(container);
         this.view = view;
         container.$add(view, column, row);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     public void Column(int column) {

@@ -13,21 +13,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class Web implements Component {
+public class Web extends BaseComponent {
 
-    private final ComponentContainer container;
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private String url = "";
     /** Kept as set; responses are always delivered as text through GotText. */
     private boolean saveResponse;
 
     public Web(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
+        super(container);
     }
 
     public void Url(String url) {

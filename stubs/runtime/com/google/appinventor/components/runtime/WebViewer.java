@@ -3,20 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
 
-public class WebViewer implements Component {
+public class WebViewer extends BaseComponent {
 
-    private final ComponentContainer container;
     private final WebView view;
 
     public WebViewer(ComponentContainer container) {
-        this.container = container;
+        super(container);
         view = new WebView(container.$form());
         container.$add(view, -1, -1);
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     public void GoToUrl(String url) {
