@@ -59,8 +59,14 @@ public class FarmServer {
         switch (route) {
             case "POST /cgi-bin/sap" -> reply(exchange, 200, "text/plain", sap(
                     new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-            case "GET /farmnumbers.csv" -> reply(exchange, 200, "text/csv",
-                    Files.readString(dataDir.resolve("farmnumbers.csv")));
+            case "GET /farmnumbers.csv" -> {
+                Path csv = dataDir.resolve("farmnumbers.csv");
+                if (Files.exists(csv)) {
+                    reply(exchange, 200, "text/csv", Files.readString(csv));
+                } else {
+                    reply(exchange, 404, "text/plain", "Not found");
+                }
+            }
             case "GET /farm.php" -> reply(exchange, 200, "text/html", farmPage(exchange.getRequestURI().getQuery()));
             default -> reply(exchange, 404, "text/plain", "Not found");
         }

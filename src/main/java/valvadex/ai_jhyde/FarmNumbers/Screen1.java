@@ -74,6 +74,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum INT_14;
     static final IntNum INT_20;
     static final IntNum INT_99;
+    static final IntNum INT_200;
     public TextBox FarmNo;
     static final FString LABEL_TYPE_LABEL1;
     static final FString LABEL_TYPE_LABEL1_ALT;
@@ -498,6 +499,7 @@ public class Screen1 extends Form implements Runnable {
             // These seed the ViewRoad$Click bounds: each max starts at -99 and each min at 99.
             INT_NEG_99 = IntNum.make(-99);
             INT_99 = IntNum.make(99);
+            INT_200 = IntNum.make(200);
             SITE_827836 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827842), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827836);
             SITE_827555 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827563), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827555);
             SITE_827534 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827534);
@@ -1570,7 +1572,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Runs when the Get started by LoadDataButton$Click returns, and rebuilds the FarmList tag
-     * from the CSV body. The response code and type are sanitised but not consulted.
+     * from the CSV body. A reply whose code is not 200 leaves the stored farms as they are and
+     * shows its code in Status.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         final Screen1$frame3 screen1$frame3 = new Screen1$frame3();
@@ -1580,6 +1583,9 @@ public class Screen1 extends Form implements Runnable {
         responseType = runtime.sanitizeComponentData(responseType);
         responseContent = runtime.sanitizeComponentData(responseContent);
         com.google.youngandroid.runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Screen1.INT_200), LList.list2(Screen1.SYM_ANY, Screen1.SYM_ANY), "=") == Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download failed, Code:", responseCode), Screen1.SITE_940908, "join"), Screen1.SYM_TEXT);
+        }
         // $FarmNoList and $AddCount live in the frame and are read after the row loop. Both start
         // as an empty list and 0 on every response.
         screen1$frame3.$FarmNoList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");

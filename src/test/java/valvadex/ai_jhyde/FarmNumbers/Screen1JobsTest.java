@@ -123,6 +123,17 @@ public class Screen1JobsTest {
     }
 
     @Test
+    public void loadDataWithAnErrorReplyKeepsTheStoredFarms() throws Exception {
+        Screen1 screen = loaded(FARMS);
+        Files.delete(Ui.data.resolve("farmnumbers.csv"));
+        Ui.click(screen, "LoadData");
+        Ui.await(() -> status(screen).startsWith("Download failed"));
+        assertEquals("Download failed, Code:404", status(screen));
+        assertEquals(List.of("L2A", "L2B", "R5A", "Z0"), screen.TinyDB1.GetValue("FarmList", ""));
+        assertEquals("-26.5", screen.TinyDB1.GetValue("L2A|Latitude", ""));
+    }
+
+    @Test
     public void navigateOpensTheFarmInTheMapAppAndRemembersIt() throws Exception {
         Screen1 screen = loaded(FARMS);
         navigate(screen, "l2b");
