@@ -376,7 +376,9 @@ public class Login extends Form implements Runnable {
         responseType = runtime.sanitizeComponentData(responseType);
         responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "Response:Failed"), containsTypes, "contains") != Boolean.FALSE) {
+        if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode, twoHundred), LList.list2(anySymbol, anySymbol), "not =") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(responseContent), LList.list1(textType), "is text empty?") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "Response:Failed"), containsTypes, "contains") != Boolean.FALSE) {
             runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("LoginOk", Boolean.FALSE), loginOkFalseTypes);
         } else {
             runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("LoginOk", Boolean.TRUE), loginOkTrueTypes);
@@ -753,6 +755,7 @@ public class Login extends Form implements Runnable {
     static final SimpleSymbol storeValueSymbol;
     static final FString loginButtonType;
     static final IntNum rowTwo;
+    static final IntNum twoHundred;
     static final SimpleSymbol loginButtonSymbol;
     static final FString loginButtonReplType;
     static final FString passwordTextBoxType;
@@ -867,6 +870,7 @@ public class Login extends Form implements Runnable {
             storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
             loginButtonType = new FString("com.google.appinventor.components.runtime.Button");
             rowTwo = IntNum.make(2);
+            twoHundred = IntNum.make(200);
             loginButtonSymbol = (SimpleSymbol)new SimpleSymbol("LoginButton").readResolve();
             loginButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             passwordTextBoxType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import farmserver.FarmServer;
 
 import java.nio.file.Files;
@@ -76,6 +78,17 @@ public class LoginTest {
         login(screen, "bob@farm.example", "wrong");
         Ui.await(() -> status(screen).startsWith("Code:"));
         assertTrue(status(screen), status(screen).matches("Code:200\\|Type:text/plain.*\\|Content:Response:Failed"));
+        assertEquals(Boolean.FALSE, screen.TinyDB1.GetValue("LoginOk", ""));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void anErrorStatusOrAnEmptyReplyIsNoLogin() throws Exception {
+        Login screen = Ui.start(Login.class);
+        EventDispatcher.dispatchEvent(screen.WebLogin, "GotText", "http://login.example/cgi-bin/sap", 500, "text/html", "Error");
+        assertEquals("Code:500|Type:text/html|Content:Error", status(screen));
+        assertEquals(Boolean.FALSE, screen.TinyDB1.GetValue("LoginOk", ""));
+        EventDispatcher.dispatchEvent(screen.WebLogin, "GotText", "http://login.example/cgi-bin/sap", 200, "text/plain", "");
         assertEquals(Boolean.FALSE, screen.TinyDB1.GetValue("LoginOk", ""));
         assertFalse(screen.isFinishing());
     }
