@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -72,13 +73,14 @@ public class FarmServer {
         }
     }
 
-    // The body is joined by the app, not URL-encoded: split on '&', then on the first '='.
+    // A form body: split on '&', then on the first '='; each name and value is URL-decoded.
     private String sap(String body) throws IOException {
         Map<String, String> fields = new HashMap<>();
         for (String part : body.split("&")) {
             int eq = part.indexOf('=');
             if (eq >= 0) {
-                fields.put(part.substring(0, eq).trim(), part.substring(eq + 1).trim());
+                fields.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8).trim(),
+                        URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8).trim());
             }
         }
         String email = fields.getOrDefault("EMAIL", "");

@@ -336,7 +336,7 @@ public class Login extends Form implements Runnable {
         runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("Password", runtime.getProperty$1(passwordFieldSymbol, textProperty)), storePasswordTypes);
         runtime.setAndCoerceProperty$Ex(webLoginSymbol, urlSymbol, "http://login.example/cgi-bin/sap", textType);
         Pair postParts = LList.list1("EMAIL=");
-        LList.chain4(postParts, runtime.getProperty$1(loginFieldSymbol, textProperty), "&PASSWD=", runtime.getProperty$1(passwordFieldSymbol, textProperty), "&submit=MapAppLogin");
+        LList.chain4(postParts, runtime.callComponentMethod(webLoginSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(loginFieldSymbol, textProperty)), LList.list1(textType)), "&PASSWD=", runtime.callComponentMethod(webLoginSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(passwordFieldSymbol, textProperty)), LList.list1(textType)), "&submit=MapAppLogin");
         runtime.callComponentMethod(webLoginSymbol, postTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postParts, loginPostJoinTypes, "join")), loginPostCallTypes);
         return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Login....", "(May take a minute)"), loginStatusJoinTypes, "join"), textType);
     }
@@ -357,7 +357,7 @@ public class Login extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webRegisterSymbol, urlSymbol, "http://login.example/cgi-bin/sap", textType);
         Pair postParts = LList.list1("EMAIL=");
-        LList.chain4(postParts, runtime.getProperty$1(loginFieldSymbol, textProperty), "&PASSWD=", runtime.getProperty$1(passwordFieldSymbol, textProperty), "&submit=MapAppRegister");
+        LList.chain4(postParts, runtime.callComponentMethod(webRegisterSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(loginFieldSymbol, textProperty)), LList.list1(textType)), "&PASSWD=", runtime.callComponentMethod(webRegisterSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(passwordFieldSymbol, textProperty)), LList.list1(textType)), "&submit=MapAppRegister");
         runtime.callComponentMethod(webRegisterSymbol, postTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postParts, registerPostJoinTypes, "join")), registerPostCallTypes);
         return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Register....", "(May take a minute)"), registerStatusJoinTypes, "join"), textType);
     }
@@ -748,6 +748,7 @@ public class Login extends Form implements Runnable {
     static final PairWithPosition loginPostCallTypes;
     static final PairWithPosition loginPostJoinTypes;
     static final SimpleSymbol postTextSymbol;
+    static final SimpleSymbol uriEncodeSymbol;
     static final SimpleSymbol urlSymbol;
     static final SimpleSymbol webLoginSymbol;
     static final PairWithPosition storePasswordTypes;
@@ -863,6 +864,7 @@ public class Login extends Form implements Runnable {
             loginPostCallTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 316001);
             loginPostJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315984), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315979), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315974), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315969), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315963);
             postTextSymbol = (SimpleSymbol)new SimpleSymbol("PostText").readResolve();
+            uriEncodeSymbol = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
             urlSymbol = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
             webLoginSymbol = (SimpleSymbol)new SimpleSymbol("WebLogin").readResolve();
             storePasswordTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315643), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315637);

@@ -172,6 +172,7 @@ public class SaveLocation extends Form implements Runnable {
   static final SimpleSymbol GET_VALUE;
   static final SimpleSymbol TINY_DB1;
   static final SimpleSymbol POST_TEXT;
+  static final SimpleSymbol URI_ENCODE;
   static final SimpleSymbol URL;
   static final SimpleSymbol WEB_SUBMIT;
   static final FString SUBMIT_CLASS;
@@ -483,6 +484,7 @@ public class SaveLocation extends Form implements Runnable {
       GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+      URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       WEB_SUBMIT = (SimpleSymbol) new SimpleSymbol("WebSubmit").readResolve();
       SUBMIT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -998,17 +1000,24 @@ public class SaveLocation extends Form implements Runnable {
     ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("EMAIL=");
     // Appends the remaining pieces of the request body after the first one.
+    // Each value is URL-encoded, so that "&", "=", "+" or "%" in it reach the server unchanged.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(parts,
-        runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("EmailAddress", ""), EMAIL_GET_VALUE_TYPES),
+        encode(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("EmailAddress", ""), EMAIL_GET_VALUE_TYPES)),
         "&PASSWD=",
-        runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Password", ""), PASSWORD_GET_VALUE_TYPES),
-        "&submit=MapAppLocation "), "&Type=", runtime.getProperty$1(TYPE, TEXT), "&Comment=",
-        runtime.getProperty$1(COMMENT, TEXT)), "&Lat=", runtime.getProperty$1(LATITUDE, TEXT), "&Long=",
-        runtime.getProperty$1(LONGITUDE, TEXT)), "&Desc="), runtime.getProperty$1(DESC, TEXT));
+        encode(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Password", ""), PASSWORD_GET_VALUE_TYPES)),
+        "&submit=MapAppLocation "), "&Type=", encode(runtime.getProperty$1(TYPE, TEXT)), "&Comment=",
+        encode(runtime.getProperty$1(COMMENT, TEXT))), "&Lat=", encode(runtime.getProperty$1(LATITUDE, TEXT)), "&Long=",
+        encode(runtime.getProperty$1(LONGITUDE, TEXT))), "&Desc="), encode(runtime.getProperty$1(DESC, TEXT)));
     runtime.callComponentMethod(component, methodName,
         LList.list1(runtime.callYailPrimitive(join, parts, SUBMIT_JOIN_TYPES, "join")), POST_TEXT_TYPES);
     return runtime.setAndCoerceProperty$Ex(STATUS_LOCATION, TEXT, "Saving Location to Server. Please wait.....",
         YAIL_TEXT);
+  }
+
+  // URL-encodes one value of Submit's request body through WebSubmit.
+  static Object encode(Object value) throws Throwable
+  {
+    return runtime.callComponentMethod(WEB_SUBMIT, URI_ENCODE, LList.list1(value), LList.list1(YAIL_TEXT));
   }
 
   static Object typePickerPropertiesRepl() throws Throwable

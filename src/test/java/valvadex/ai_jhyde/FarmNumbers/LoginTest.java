@@ -64,8 +64,9 @@ public class LoginTest {
     @Test
     public void registerThenLoginStoresLoginOkAndCloses() throws Exception {
         Login screen = Ui.start(Login.class);
-        String password = register(screen, "ann@farm.example");
-        login(screen, "ann@farm.example", password);
+        String password = register(screen, "ann+farm@farm.example");
+        assertTrue(Files.readString(Ui.data.resolve("outbox.txt")).startsWith("To: ann+farm@farm.example\n"));
+        login(screen, "ann+farm@farm.example", password);
         Ui.await(screen::isFinishing);
         assertEquals(Boolean.TRUE, screen.TinyDB1.GetValue("LoginOk", ""));
         assertEquals(password, screen.TinyDB1.GetValue("Password", ""));

@@ -51,16 +51,16 @@ public class SaveLocationTest {
         return screen.Latitude.Text() + " " + screen.Longitude.Text() + " " + screen.Accuracy.Text();
     }
 
-    /** Logs in with this password (the account's is "secret"), fills the form from a fix and submits. */
+    /** Logs in with this password (the account's is "secret"), fills the form from a fix and submits; "+", "&", "=" and "%" are sent as typed. */
     private void submit(String password) throws Exception {
         server = Ui.server();
-        Files.writeString(Ui.data.resolve("accounts.txt"), "ann@farm.example,secret\n");
-        screen.TinyDB1.StoreValue("EmailAddress", "ann@farm.example");
+        Files.writeString(Ui.data.resolve("accounts.txt"), "ann+1@farm.example,secret\n");
+        screen.TinyDB1.StoreValue("EmailAddress", "ann+1@farm.example");
         screen.TinyDB1.StoreValue("Password", password);
         gps(-26.5, 28.25, 12.5);
         Ui.type(screen, "Type", "Vehicle");
-        Ui.type(screen, "Comment", "White bakkie");
-        Ui.type(screen, "Desc", "CA12345");
+        Ui.type(screen, "Comment", "White bakkie & trailer");
+        Ui.type(screen, "Desc", "CA=12345 100%");
         Ui.find(screen, "Submit").performClick(); // the reply waits for the main looper, so this is seen first
         assertEquals(SAVING, screen.StatusLocation.Text());
         Ui.await(() -> !SAVING.equals(screen.StatusLocation.Text()));
@@ -108,7 +108,7 @@ public class SaveLocationTest {
     public void submitStoresLocationOnServer() throws Exception {
         submit("secret");
         assertEquals("Status of save:  Response:OK Location saved", screen.StatusLocation.Text());
-        assertEquals("\"ann@farm.example\",\"Vehicle\",\"White bakkie\",\"-26.5\",\"28.25\",\"CA12345\"\n",
+        assertEquals("\"ann+1@farm.example\",\"Vehicle\",\"White bakkie & trailer\",\"-26.5\",\"28.25\",\"CA=12345 100%\"\n",
                 Files.readString(Ui.data.resolve("locations.csv")));
     }
 

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends BaseComponent {
@@ -38,6 +39,11 @@ public class Web extends BaseComponent {
 
     public void PostText(String text) {
         request(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The text URL-encoded (UTF-8), as a value of a form body or a query. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     /** Sends the request (a POST when body is not null) and fires GotText(url, code, type, content). */
