@@ -308,13 +308,13 @@ public class SaveLocation$frame extends ModuleBody {
 				return 0;
 
 			case 13:
-				if (value1 instanceof SaveLocation) {
+				if (value1 instanceof Component) {
 					context.value1 = value1;
-					if (value2 instanceof Component) {
+					if (value2 instanceof String) {
 						context.value2 = value2;
 						if (value3 instanceof String) {
 							context.value3 = value3;
-							if (value4 instanceof String) {
+							if (value4 instanceof Object[]) {
 								context.value4 = value4;
 								context.proc = proc;
 								context.pc = 4;

@@ -306,12 +306,12 @@ public class SecMaps$frame extends ModuleBody {
 				ctx.pc = 4;
 				break;
 			case 13:
-				if (!(arg_1 instanceof SecMaps)) {
+				if (!(arg_1 instanceof Component)) {
 					status = -786431;
 					break;
 				}
 				ctx.value1 = arg_1;
-				if (!(arg_2 instanceof Component)) {
+				if (!(arg_2 instanceof String)) {
 					status = -786430;
 					break;
 				}
@@ -321,7 +321,7 @@ public class SecMaps$frame extends ModuleBody {
 	                break;
 	            }
 				ctx.value3 = arg_3;
-	            if (!(arg_4 instanceof String)) {
+	            if (!(arg_4 instanceof Object[])) {
 	                status = -786428;
 	                break;
 	            }

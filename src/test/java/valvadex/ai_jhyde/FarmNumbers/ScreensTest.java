@@ -7,6 +7,12 @@ import android.app.Activity;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +68,28 @@ public class ScreensTest {
     public void secMapsShowsItsButtons() {
         assertShows(Ui.start(SecMaps.class), "SecMaps", "Main Screen", "HbgSec1", "HbgSec2", "HbgSec3",
                 "Heidelberg FPA Boundary", "Ratanda");
+    }
+
+    /** dispatchEvent's match step takes the arguments its apply step runs a screen's handler with. */
+    @Test
+    public void dispatchEventPassesItsMatchStepAndRunsTheHandler() throws Throwable {
+        SaveLocation save = Ui.start(SaveLocation.class);
+        assertEquals(Boolean.TRUE, matchAndApply(save.dispatchEvent, save.Hold, "Hold"));
+        assertTrue(Ui.shown(save).contains("UnHold\n"));
+        SecMaps maps = Ui.start(SecMaps.class);
+        assertEquals(Boolean.TRUE, matchAndApply(maps.dispatchEvent, maps.Main, "Main"));
+        assertTrue(maps.isFinishing());
+        Login login = Ui.start(Login.class);
+        login.TinyDB1.StoreValue("EmailAddress", "ann@farm.example");
+        assertEquals(Boolean.TRUE, matchAndApply(login.dispatchEvent, login, "Login"));
+        assertEquals("ann@farm.example", login.LoginField.Text());
+    }
+
+    private static Object matchAndApply(ModuleMethod method, Component component, String name) throws Throwable {
+        CallContext context = CallContext.getInstance();
+        String event = component instanceof Form ? "Initialize" : "Click";
+        assertEquals(0, method.module.match4(method, component, name, event, new Object[0], context));
+        return method.apply4(context.value1, context.value2, context.value3, context.value4);
     }
 
     @Test
