@@ -134,6 +134,16 @@ public class Screen1JobsTest {
     }
 
     @Test
+    public void aDownloadThatArrivesWhileAnotherScreenIsInFrontLoadsIntoScreen1() throws Exception {
+        Screen1 screen = loaded(FARMS);
+        Files.writeString(Ui.data.resolve("farmnumbers.csv"), "X1,10.5,-20.25\n");
+        Ui.find(screen, "LoadData").performClick();
+        Ui.start(SaveLocation.class); // MyCoords, before the reply is handled
+        Ui.await(() -> status(screen).equals("Total Farms added is 1"));
+        assertEquals(List.of("X1"), screen.TinyDB1.GetValue("FarmList", ""));
+    }
+
+    @Test
     public void navigateOpensTheFarmInTheMapAppAndRemembersIt() throws Exception {
         Screen1 screen = loaded(FARMS);
         navigate(screen, "l2b");

@@ -34,9 +34,16 @@ public final class EventDispatcher {
             return false;
         }
         boolean handled = false;
-        // A copy: the form may unregister names while handling.
-        for (String componentName : new ArrayList<>(events.get(eventName))) {
-            handled |= form.dispatchEvent(component, componentName, eventName, args);
+        // The handlers work on their own screen, even when a reply reaches it behind another one.
+        Form front = Form.activeForm;
+        Form.activeForm = form;
+        try {
+            // A copy: the form may unregister names while handling.
+            for (String componentName : new ArrayList<>(events.get(eventName))) {
+                handled |= form.dispatchEvent(component, componentName, eventName, args);
+            }
+        } finally {
+            Form.activeForm = front;
         }
         return handled;
     }

@@ -12,7 +12,8 @@ import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 
-    private static Form activeForm;
+    /** The screen in front, or the one whose event handler runs (see EventDispatcher). */
+    static Form activeForm;
 
     private ScrollView scroller;
     private LinearLayout layout;
