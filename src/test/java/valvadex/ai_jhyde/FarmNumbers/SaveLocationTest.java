@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** SaveLocation's jobs (issue 5), driven as a person would. */
+/** SaveLocation's jobs, driven as a person would: GPS fixes and Hold, the Type chooser, saving to the server, SMS and WhatsApp. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveLocationTest {
 
