@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
