@@ -160,17 +160,17 @@ public class runtime extends ModuleBody implements Runnable {
                 continue;
             }
             Class<?>[] types = m.getParameterTypes();
-            Object[] x = new Object[args.length];
+            Object[] adapted = new Object[args.length];
             int i = 0;
-            while (i < x.length && (x[i] = adapt(args[i], types[i])) != FAIL) {
+            while (i < adapted.length && (adapted[i] = adapt(args[i], types[i])) != FAIL) {
                 i++;
             }
-            if (i < x.length) {
+            if (i < adapted.length) {
                 continue;
             }
             try {
                 m.setAccessible(true);
-                Object r = m.invoke(c, x);
+                Object r = m.invoke(c, adapted);
                 return m.getReturnType() == void.class ? Values.empty : r;
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
