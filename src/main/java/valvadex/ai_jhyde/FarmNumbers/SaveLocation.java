@@ -560,14 +560,7 @@ public class SaveLocation extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable
   {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
-    try {
-      runnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SAVE_LOCATION));
     FString string = strings.stringAppend(misc.symbol$To$String(SAVE_LOCATION), "-global-vars");
@@ -578,14 +571,7 @@ public class SaveLocation extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runnableAgain;
-    try {
-      runnableAgain = (Runnable) runtimeModuleAgain;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-    }
-    runnableAgain.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Each step either runs directly in the REPL or is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(HOLDPOSITION, ZERO), $result);
