@@ -53,7 +53,7 @@ import kawa.standard.require;
 public class SaveLocation extends Form implements Runnable {
   public static SaveLocation SaveLocation;
   static ModuleMethod theNullValueThunk = null;
-  static ModuleMethod holdposition$Mnthunk = null;
+  static ModuleMethod holdpositionThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod tableArrangement1ReplInit = null;
   static ModuleMethod tableArrangement1Init = null;
@@ -576,7 +576,7 @@ public class SaveLocation extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(HOLDPOSITION, ZERO), $result);
     } else {
-      addToGlobalVars(HOLDPOSITION, holdposition$Mnthunk);
+      addToGlobalVars(HOLDPOSITION, holdpositionThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SAVE_LOCATION, APP_NAME, "FarmNumbers", YAIL_TEXT);
@@ -1537,7 +1537,7 @@ public class SaveLocation extends Form implements Runnable {
     method.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
     theNullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    holdposition$Mnthunk = new ModuleMethod(frame, 17, null, 0);
+    holdpositionThunk = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     name = SAVE_LOCATION_INITIALIZE;
     SaveLocation$Initialize = new ModuleMethod(frame, 19, name, 0);
