@@ -981,9 +981,6 @@ public class SaveLocation extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(WEB_SUBMIT, URL, "http://saps.example/cgi-bin/sap", YAIL_TEXT);
-    SimpleSymbol component = WEB_SUBMIT;
-    SimpleSymbol methodName = POST_TEXT;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("EMAIL=");
     // Appends the remaining pieces of the request body after the first one.
     // Each value is URL-encoded, so that "&", "=", "+" or "%" in it reach the server unchanged.
@@ -994,8 +991,9 @@ public class SaveLocation extends Form implements Runnable {
         "&submit=MapAppLocation "), "&Type=", encode(runtime.getProperty$1(TYPE, TEXT)), "&Comment=",
         encode(runtime.getProperty$1(COMMENT, TEXT))), "&Lat=", encode(runtime.getProperty$1(LATITUDE, TEXT)), "&Long=",
         encode(runtime.getProperty$1(LONGITUDE, TEXT))), "&Desc="), encode(runtime.getProperty$1(DESC, TEXT)));
-    runtime.callComponentMethod(component, methodName,
-        LList.list1(runtime.callYailPrimitive(join, parts, SUBMIT_JOIN_TYPES, "join")), POST_TEXT_TYPES);
+    runtime.callComponentMethod(WEB_SUBMIT, POST_TEXT,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, SUBMIT_JOIN_TYPES, "join")),
+        POST_TEXT_TYPES);
     return runtime.setAndCoerceProperty$Ex(STATUS_LOCATION, TEXT, "Saving Location to Server. Please wait.....",
         YAIL_TEXT);
   }
@@ -1146,14 +1144,11 @@ public class SaveLocation extends Form implements Runnable {
   public Object SubmitSMS$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = TEXTING1;
-    SimpleSymbol property = MESSAGE;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("AppMyLoc ");
     LList.chain1(LList.chain1(LList.chain4(parts, "Lat=", runtime.getProperty$1(LATITUDE, TEXT), "Long=",
         runtime.getProperty$1(LONGITUDE, TEXT)), "Desc="), runtime.getProperty$1(DESC, TEXT));
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, SMS_JOIN_TYPES, "join"),
-        YAIL_TEXT);
+    runtime.setAndCoerceProperty$Ex(TEXTING1, MESSAGE,
+        runtime.callYailPrimitive(strings.string$Mnappend, parts, SMS_JOIN_TYPES, "join"), YAIL_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTING1, PHONE_NUMBER, "27000000000", YAIL_TEXT);
     return runtime.callComponentMethod(TEXTING1, SEND_MESSAGE, LList.Empty, LList.Empty);
   }
@@ -1219,13 +1214,10 @@ public class SaveLocation extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    SimpleSymbol component = STATUS_LOCATION;
-    SimpleSymbol property = TEXT;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("Status of save:  ");
     LList.chain1(LList.chain1(LList.chain4(parts, "", "", "", ""), ""), responseContent);
-    return runtime.setAndCoerceProperty$Ex(component, property,
-        runtime.callYailPrimitive(join, parts, GOT_TEXT_JOIN_TYPES, "join"), YAIL_TEXT);
+    return runtime.setAndCoerceProperty$Ex(STATUS_LOCATION, TEXT,
+        runtime.callYailPrimitive(strings.string$Mnappend, parts, GOT_TEXT_JOIN_TYPES, "join"), YAIL_TEXT);
   }
 
   public void androidLogForm(Object message) {}
