@@ -151,14 +151,13 @@ public class SaveLocation$frame extends ModuleBody {
 			}
 
 			case 3: {
-				SaveLocation location = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return location.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 
 			case 6: {
@@ -259,7 +258,6 @@ public class SaveLocation$frame extends ModuleBody {
 				return Values.empty;
 
 			case 13: {
-				SaveLocation location = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -284,7 +282,7 @@ public class SaveLocation$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return location.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 60:
