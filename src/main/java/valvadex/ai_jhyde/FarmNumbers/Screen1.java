@@ -658,73 +658,73 @@ public class Screen1 extends Form implements Runnable {
         screen1$frame.$main = this;
         // 4097 = 1 | 1 << 12, meaning exactly one argument. 8194 means exactly two, 16388 exactly
         // four, and 8193 one or two (the lookup with an optional default). 0 means none.
-        this.androidLogFormProc = new ModuleMethod(screen1$frame, 6, (Object)Screen1.SYM_ANDROID_LOG_FORM, 4097);
-        this.addToFormEnvironmentProc = new ModuleMethod(screen1$frame, 7, (Object)Screen1.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookupInFormEnvironmentProc = new ModuleMethod(screen1$frame, 8, (Object)Screen1.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.isBoundInFormEnvironmentProc = new ModuleMethod(screen1$frame, 10, (Object)Screen1.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.addToGlobalVarEnvironmentProc = new ModuleMethod(screen1$frame, 11, (Object)Screen1.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.addToEventsProc = new ModuleMethod(screen1$frame, 12, (Object)Screen1.SYM_ADD_TO_EVENTS, 8194);
-        this.addToComponentsProc = new ModuleMethod(screen1$frame, 13, (Object)Screen1.SYM_ADD_TO_COMPONENTS, 16388);
-        this.addToGlobalVarsProc = new ModuleMethod(screen1$frame, 14, (Object)Screen1.SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.addToFormDoAfterCreationProc = new ModuleMethod(screen1$frame, 15, (Object)Screen1.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.sendErrorProc = new ModuleMethod(screen1$frame, 16, (Object)Screen1.SYM_SEND_ERROR, 4097);
-        this.processExceptionProc = new ModuleMethod(screen1$frame, 17, (Object)"process-exception", 4097);
-        this.dispatchEventProc = new ModuleMethod(screen1$frame, 18, (Object)Screen1.SYM_DISPATCH_EVENT, 16388);
-        this.lookupHandlerProc = new ModuleMethod(screen1$frame, 19, (Object)Screen1.SYM_LOOKUP_HANDLER, 8194);
-        final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 20, (Object)null, 0);
+        this.androidLogFormProc = new ModuleMethod(screen1$frame, 6, Screen1.SYM_ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(screen1$frame, 7, Screen1.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookupInFormEnvironmentProc = new ModuleMethod(screen1$frame, 8, Screen1.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(screen1$frame, 10, Screen1.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(screen1$frame, 11, Screen1.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.addToEventsProc = new ModuleMethod(screen1$frame, 12, Screen1.SYM_ADD_TO_EVENTS, 8194);
+        this.addToComponentsProc = new ModuleMethod(screen1$frame, 13, Screen1.SYM_ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(screen1$frame, 14, Screen1.SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(screen1$frame, 15, Screen1.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendErrorProc = new ModuleMethod(screen1$frame, 16, Screen1.SYM_SEND_ERROR, 4097);
+        this.processExceptionProc = new ModuleMethod(screen1$frame, 17, "process-exception", 4097);
+        this.dispatchEventProc = new ModuleMethod(screen1$frame, 18, Screen1.SYM_DISPATCH_EVENT, 16388);
+        this.lookupHandlerProc = new ModuleMethod(screen1$frame, 19, Screen1.SYM_LOOKUP_HANDLER, 8194);
+        final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 20, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
         Screen1.NULL_VALUE_THUNK = nullValueThunk;
-        this.defineProc = new ModuleMethod(screen1$frame, 21, (Object)"$define", 0);
-        Screen1.recentNoThunk = new ModuleMethod(screen1$frame, 22, (Object)null, 0);
-        Screen1.statusListThunk = new ModuleMethod(screen1$frame, 23, (Object)null, 0);
-        Screen1.formPropertiesThunk = new ModuleMethod(screen1$frame, 24, (Object)null, 0);
-        Screen1.tableArrangementReplInit = new ModuleMethod(screen1$frame, 25, (Object)null, 0);
-        Screen1.tableArrangementInit = new ModuleMethod(screen1$frame, 26, (Object)null, 0);
-        Screen1.loadDataButtonReplInit = new ModuleMethod(screen1$frame, 27, (Object)null, 0);
-        Screen1.loadDataButtonInit = new ModuleMethod(screen1$frame, 28, (Object)null, 0);
+        this.defineProc = new ModuleMethod(screen1$frame, 21, "$define", 0);
+        Screen1.recentNoThunk = new ModuleMethod(screen1$frame, 22, null, 0);
+        Screen1.statusListThunk = new ModuleMethod(screen1$frame, 23, null, 0);
+        Screen1.formPropertiesThunk = new ModuleMethod(screen1$frame, 24, null, 0);
+        Screen1.tableArrangementReplInit = new ModuleMethod(screen1$frame, 25, null, 0);
+        Screen1.tableArrangementInit = new ModuleMethod(screen1$frame, 26, null, 0);
+        Screen1.loadDataButtonReplInit = new ModuleMethod(screen1$frame, 27, null, 0);
+        Screen1.loadDataButtonInit = new ModuleMethod(screen1$frame, 28, null, 0);
         // Each handler carries its Component$Event symbol as its procedure name. run() binds the
         // handler under that same symbol.
-        this.LoadDataButton$Click = new ModuleMethod(screen1$frame, 29, (Object)Screen1.SYM_LOAD_DATA_BUTTON_CLICK, 0);
-        Screen1.map1ButtonReplInit = new ModuleMethod(screen1$frame, 30, (Object)null, 0);
-        Screen1.map1ButtonInit = new ModuleMethod(screen1$frame, 31, (Object)null, 0);
+        this.LoadDataButton$Click = new ModuleMethod(screen1$frame, 29, Screen1.SYM_LOAD_DATA_BUTTON_CLICK, 0);
+        Screen1.map1ButtonReplInit = new ModuleMethod(screen1$frame, 30, null, 0);
+        Screen1.map1ButtonInit = new ModuleMethod(screen1$frame, 31, null, 0);
         // Takes one argument: each index supplied by the downward range in Map1Button$Click.
-        Screen1.shiftRecentFarms = new ModuleMethod(screen1$frame, 32, (Object)null, 4097);
-        this.Map1Button$Click = new ModuleMethod(screen1$frame, 33, (Object)Screen1.SYM_MAP1_BUTTON_CLICK, 0);
-        Screen1.mapButtonReplInit = new ModuleMethod(screen1$frame, 34, (Object)null, 0);
-        Screen1.mapButtonInit = new ModuleMethod(screen1$frame, 35, (Object)null, 0);
-        this.MapButton$Click = new ModuleMethod(screen1$frame, 36, (Object)Screen1.SYM_MAP_BUTTON_CLICK, 0);
-        Screen1.label1ReplInit = new ModuleMethod(screen1$frame, 37, (Object)null, 0);
-        Screen1.label1Init = new ModuleMethod(screen1$frame, 38, (Object)null, 0);
-        Screen1.farmNoReplInit = new ModuleMethod(screen1$frame, 39, (Object)null, 0);
-        Screen1.farmNoInit = new ModuleMethod(screen1$frame, 40, (Object)null, 0);
-        Screen1.roadNumberReplInit = new ModuleMethod(screen1$frame, 41, (Object)null, 0);
-        Screen1.roadNumberInit = new ModuleMethod(screen1$frame, 42, (Object)null, 0);
-        Screen1.label2ReplInit = new ModuleMethod(screen1$frame, 43, (Object)null, 0);
-        Screen1.label2Init = new ModuleMethod(screen1$frame, 44, (Object)null, 0);
-        Screen1.secMapsReplInit = new ModuleMethod(screen1$frame, 45, (Object)null, 0);
-        Screen1.secMapsInit = new ModuleMethod(screen1$frame, 46, (Object)null, 0);
-        this.SecMaps$Click = new ModuleMethod(screen1$frame, 47, (Object)Screen1.SYM_SEC_MAPS_CLICK, 0);
-        Screen1.clearReplInit = new ModuleMethod(screen1$frame, 48, (Object)null, 0);
-        Screen1.clearInit = new ModuleMethod(screen1$frame, 49, (Object)null, 0);
-        this.Clear$Click = new ModuleMethod(screen1$frame, 50, (Object)Screen1.SYM_CLEAR_CLICK, 0);
-        Screen1.farmNoListReplInit = new ModuleMethod(screen1$frame, 51, (Object)null, 0);
-        Screen1.farmNoListInit = new ModuleMethod(screen1$frame, 52, (Object)null, 0);
-        this.FarmNoList$BeforePicking = new ModuleMethod(screen1$frame, 53, (Object)Screen1.SYM_FARM_NO_LIST_BEFORE_PICKING, 0);
-        this.FarmNoList$AfterPicking = new ModuleMethod(screen1$frame, 54, (Object)Screen1.SYM_FARM_NO_LIST_AFTER_PICKING, 0);
-        Screen1.helpReplInit = new ModuleMethod(screen1$frame, 55, (Object)null, 0);
-        Screen1.helpInit = new ModuleMethod(screen1$frame, 56, (Object)null, 0);
-        this.Help$Click = new ModuleMethod(screen1$frame, 57, (Object)Screen1.SYM_HELP_CLICK, 0);
-        Screen1.locationScreenReplInit = new ModuleMethod(screen1$frame, 58, (Object)null, 0);
-        Screen1.locationScreenInit = new ModuleMethod(screen1$frame, 59, (Object)null, 0);
-        this.LocationScreen$Click = new ModuleMethod(screen1$frame, 60, (Object)Screen1.SYM_LOCATION_SCREEN_CLICK, 0);
-        Screen1.viewRoadReplInit = new ModuleMethod(screen1$frame, 61, (Object)null, 0);
-        Screen1.viewRoadInit = new ModuleMethod(screen1$frame, 62, (Object)null, 0);
-        this.ViewRoad$Click = new ModuleMethod(screen1$frame, 63, (Object)Screen1.SYM_VIEW_ROAD_CLICK, 0);
+        Screen1.shiftRecentFarms = new ModuleMethod(screen1$frame, 32, null, 4097);
+        this.Map1Button$Click = new ModuleMethod(screen1$frame, 33, Screen1.SYM_MAP1_BUTTON_CLICK, 0);
+        Screen1.mapButtonReplInit = new ModuleMethod(screen1$frame, 34, null, 0);
+        Screen1.mapButtonInit = new ModuleMethod(screen1$frame, 35, null, 0);
+        this.MapButton$Click = new ModuleMethod(screen1$frame, 36, Screen1.SYM_MAP_BUTTON_CLICK, 0);
+        Screen1.label1ReplInit = new ModuleMethod(screen1$frame, 37, null, 0);
+        Screen1.label1Init = new ModuleMethod(screen1$frame, 38, null, 0);
+        Screen1.farmNoReplInit = new ModuleMethod(screen1$frame, 39, null, 0);
+        Screen1.farmNoInit = new ModuleMethod(screen1$frame, 40, null, 0);
+        Screen1.roadNumberReplInit = new ModuleMethod(screen1$frame, 41, null, 0);
+        Screen1.roadNumberInit = new ModuleMethod(screen1$frame, 42, null, 0);
+        Screen1.label2ReplInit = new ModuleMethod(screen1$frame, 43, null, 0);
+        Screen1.label2Init = new ModuleMethod(screen1$frame, 44, null, 0);
+        Screen1.secMapsReplInit = new ModuleMethod(screen1$frame, 45, null, 0);
+        Screen1.secMapsInit = new ModuleMethod(screen1$frame, 46, null, 0);
+        this.SecMaps$Click = new ModuleMethod(screen1$frame, 47, Screen1.SYM_SEC_MAPS_CLICK, 0);
+        Screen1.clearReplInit = new ModuleMethod(screen1$frame, 48, null, 0);
+        Screen1.clearInit = new ModuleMethod(screen1$frame, 49, null, 0);
+        this.Clear$Click = new ModuleMethod(screen1$frame, 50, Screen1.SYM_CLEAR_CLICK, 0);
+        Screen1.farmNoListReplInit = new ModuleMethod(screen1$frame, 51, null, 0);
+        Screen1.farmNoListInit = new ModuleMethod(screen1$frame, 52, null, 0);
+        this.FarmNoList$BeforePicking = new ModuleMethod(screen1$frame, 53, Screen1.SYM_FARM_NO_LIST_BEFORE_PICKING, 0);
+        this.FarmNoList$AfterPicking = new ModuleMethod(screen1$frame, 54, Screen1.SYM_FARM_NO_LIST_AFTER_PICKING, 0);
+        Screen1.helpReplInit = new ModuleMethod(screen1$frame, 55, null, 0);
+        Screen1.helpInit = new ModuleMethod(screen1$frame, 56, null, 0);
+        this.Help$Click = new ModuleMethod(screen1$frame, 57, Screen1.SYM_HELP_CLICK, 0);
+        Screen1.locationScreenReplInit = new ModuleMethod(screen1$frame, 58, null, 0);
+        Screen1.locationScreenInit = new ModuleMethod(screen1$frame, 59, null, 0);
+        this.LocationScreen$Click = new ModuleMethod(screen1$frame, 60, Screen1.SYM_LOCATION_SCREEN_CLICK, 0);
+        Screen1.viewRoadReplInit = new ModuleMethod(screen1$frame, 61, null, 0);
+        Screen1.viewRoadInit = new ModuleMethod(screen1$frame, 62, null, 0);
+        this.ViewRoad$Click = new ModuleMethod(screen1$frame, 63, Screen1.SYM_VIEW_ROAD_CLICK, 0);
         // Takes one argument: each element of the stored FarmList visited at the start of
         // Web1$GotText.
-        Screen1.storedFarmVisitor = new ModuleMethod(screen1$frame, 64, (Object)null, 4097);
+        Screen1.storedFarmVisitor = new ModuleMethod(screen1$frame, 64, null, 4097);
         // Four arguments, matching the four values Web1$GotText receives.
-        this.Web1$GotText = new ModuleMethod(screen1$frame, 65, (Object)Screen1.SYM_WEB1_GOT_TEXT, 16388);
+        this.Web1$GotText = new ModuleMethod(screen1$frame, 65, Screen1.SYM_WEB1_GOT_TEXT, 16388);
     }
 
     /**
@@ -1762,7 +1762,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language.setDefaults((Language)Scheme.getInstance());
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // An Exception from run() is reported through processException, and setup carries
                 // on with whatever had been queued before the failure. Errors and other Throwables
