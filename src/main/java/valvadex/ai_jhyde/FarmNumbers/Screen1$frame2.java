@@ -4,12 +4,14 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Per-screen state for bounds and marker building. The latitude, longitude and count fields are
@@ -43,13 +45,13 @@ public class Screen1$frame2 extends ModuleBody
       this.$LongitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.SITE_828943, "join"), "0"), Screen1.SITE_828971);
       // The four checks are independent, so one point can move both the min and the max of an
       // axis.
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numLss, LList.list2(this.$LatitideThis, this.$LatitudeMin), Screen1.SITE_829091, "<") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LatitideThis, this.$LatitudeMin), Screen1.SITE_829091, "<") != Boolean.FALSE)
         this.$LatitudeMin = this.$LatitideThis;
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numGrt, LList.list2(this.$LatitideThis, this.$LatitudeMax), Screen1.SITE_829288, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LatitideThis, this.$LatitudeMax), Screen1.SITE_829288, ">") != Boolean.FALSE)
         this.$LatitudeMax = this.$LatitideThis;
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numLss, LList.list2(this.$LongitudeThis, this.$LongitudeMin), Screen1.SITE_829487, "<") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LongitudeThis, this.$LongitudeMin), Screen1.SITE_829487, "<") != Boolean.FALSE)
         this.$LongitudeMin = this.$LongitudeThis;
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numGrt, LList.list2(this.$LongitudeThis, this.$LongitudeMax), Screen1.SITE_829688, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LongitudeThis, this.$LongitudeMax), Screen1.SITE_829688, ">") != Boolean.FALSE)
         this.$LongitudeMax = this.$LongitudeThis;
     }
   }
@@ -60,7 +62,7 @@ public class Screen1$frame2 extends ModuleBody
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_830945, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_830968, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_831086, "segment")), Screen1.SITE_831120, "text=") != Boolean.FALSE)
     {
       // Counts only matching items; non-matching ones leave count untouched.
-      this.$count = runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(this.$count, Screen1.INT_1), Screen1.SITE_831242, "+");
+      this.$count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$count, Screen1.INT_1), Screen1.SITE_831242, "+");
       ModuleMethod localModuleMethod1 = strings.string$Mnappend;
       // The old URL is captured before the marker text is built, and the marker is appended after
       // it.

@@ -4,6 +4,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -38,7 +39,7 @@ public class Screen1$frame3 extends ModuleBody
     runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_1), Screen1.SITE_939853, "select list item"), "|Longitude"), Screen1.SITE_939903, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_2), Screen1.SITE_940014, "select list item")), Screen1.SITE_940050);
     runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_1), Screen1.SITE_940269, "select list item"), "|Latitude"), Screen1.SITE_940318, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_3), Screen1.SITE_940429, "select list item")), Screen1.SITE_940465);
     // AddCount grows once per imported sublist and is shown alongside "Busy importing".
-    this.$AddCount = runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Pl, LList.list2(this.$AddCount, Screen1.INT_1), Screen1.SITE_940574, "+");
+    this.$AddCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$AddCount, Screen1.INT_1), Screen1.SITE_940574, "+");
     return runtime.callComponentMethod(Screen1.NOTIFIER1, Screen1.SYM_SHOW_PROGRESS_DIALOG, LList.list2(this.$AddCount, "Busy importing"), Screen1.SITE_940716);
   }
 

@@ -1181,7 +1181,7 @@ public class Screen1 extends Form implements Runnable {
      * Login.
      */
     public Object LoadDataButton$Click() throws Throwable {
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         // The test is "not =" against TRUE, so any stored value that is not equal to true counts
         // as not logged in.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("LoginOk", Boolean.FALSE), Screen1.SITE_188560), Boolean.TRUE), Screen1.SITE_188577, "not =") != Boolean.FALSE) {
@@ -1221,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Map1Button$Click() throws Throwable {
         final Screen1$frame0 screen1$frame0 = new Screen1$frame0();
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         screen1$frame0.$RecentFoundNo = Screen1.INT_9;
         // Upper-casing writes back into FarmNo before any lookup. So "ab12" and "AB12" both read
         // the key "AB12|Latitude", and RecentFarms1 receives the upper-case form.
@@ -1276,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
      * Map1Button$Click, it neither upper-cases the text nor checks that the farm exists.
      */
     public Object MapButton$Click() throws Throwable {
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         return runtime.callComponentMethod(Screen1.WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://farmdata.example/farm.php?q=", runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_295104, "join")), Screen1.SITE_295127);
     }
 
@@ -1380,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
      * Screens open by name, so the string must match the target screen's name exactly.
      */
     public Object SecMaps$Click() throws Throwable {
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SecMaps"), Screen1.SITE_553038, "open another screen");
     }
 
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form implements Runnable {
      * Removes LoginOk, so the next LoadDataButton press goes back through the Login screen.
      */
     public Object Clear$Click() throws Throwable {
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1("LoginOk"), Screen1.SITE_614479);
     }
 
@@ -1439,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object FarmNoList$BeforePicking() throws Throwable {
         final Screen1$frame1 screen1$frame1 = new Screen1$frame1();
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         screen1$frame1.$RecentFarms = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Ascends 1 to 9, the same bound of 9 used by the downward loop in Map1Button$Click.
         runtime.yailForRange(screen1$frame1.lambda$Fn29, Screen1.INT_1, Screen1.INT_9, Screen1.INT_1);
@@ -1450,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
      * Copies the chosen entry into FarmNo unchanged; Map1Button$Click upper-cases it when pressed.
      */
     public Object FarmNoList$AfterPicking() throws Throwable {
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY, runtime.getProperty$1(Screen1.FARM_NO_LIST, Screen1.SYM_SELECTION), Screen1.SYM_TEXT);
     }
 
@@ -1476,7 +1476,7 @@ public class Screen1 extends Form implements Runnable {
      * Opens the screen named "Help"; the name must match exactly.
      */
     public Object Help$Click() throws Throwable {
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), Screen1.SITE_737355, "open another screen");
     }
 
@@ -1502,7 +1502,7 @@ public class Screen1 extends Form implements Runnable {
      * Opens "SaveLocation", not the button's "MyCoords" label; the screen name must match exactly.
      */
     public Object LocationScreen$Click() throws Throwable {
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SaveLocation"), Screen1.SITE_790611, "open another screen");
     }
 
@@ -1526,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ViewRoad$Click() throws Throwable {
         final Screen1$frame2 screen1$frame2 = new Screen1$frame2();
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         // Road numbers shorter than two characters are rejected, for example "L" or an empty box;
         // "L2" passes. Nothing else about the format is checked.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_827534, "length"), Screen1.INT_2), Screen1.SITE_827555, "<") != Boolean.FALSE) {
@@ -1582,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
         responseCode = runtime.sanitizeComponentData(responseCode);
         responseType = runtime.sanitizeComponentData(responseType);
         responseContent = runtime.sanitizeComponentData(responseContent);
-        com.google.youngandroid.runtime.setThisForm();
+        runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Screen1.INT_200), LList.list2(Screen1.SYM_ANY, Screen1.SYM_ANY), "=") == Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download failed, Code:", responseCode), Screen1.SITE_940908, "join"), Screen1.SYM_TEXT);
         }
