@@ -63,17 +63,15 @@ public class Screen1$frame2 extends ModuleBody
     {
       // Counts only matching items; non-matching ones leave count untouched.
       this.$count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$count, Screen1.INT_1), Screen1.SITE_831242, "+");
-      ModuleMethod localModuleMethod1 = strings.string$Mnappend;
       // The old URL is captured before the marker text is built, and the marker is appended after
       // it.
-      Object arg1 = this.$ImageURL;
-      ModuleMethod localModuleMethod2 = strings.string$Mnappend;
+      Object oldImageURL = this.$ImageURL;
       // Marker parameter: last character of the item as label, then latitude,longitude
       Pair markerParts = LList.list1("&markers=color:blue%7Clabel:");
       // chain4 and chain1 extend markerParts in place, which is why the join below sees all parts.
       // %7C is the percent-encoded '|' separator.
       LList.chain1(LList.chain4(markerParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.SITE_831614, "length"), Screen1.INT_1), Screen1.SITE_831635, "segment"), "%7C", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Latitude"), Screen1.SITE_831827, "join"), "0"), Screen1.SITE_831855), ","), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.SITE_832026, "join"), "0"), Screen1.SITE_832054));
-      this.$ImageURL = runtime.callYailPrimitive(localModuleMethod1, LList.list2(arg1, runtime.callYailPrimitive(localModuleMethod2, markerParts, Screen1.SITE_832069, "join")), Screen1.SITE_832113, "join");
+      this.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(oldImageURL, runtime.callYailPrimitive(strings.string$Mnappend, markerParts, Screen1.SITE_832069, "join")), Screen1.SITE_832113, "join");
       // Append "label=item;" to the current property value
       Pair valueParts = LList.list1(runtime.getProperty$1(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY));
       LList.chain4(valueParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.SITE_832417, "length"), Screen1.INT_1), Screen1.SITE_832438, "segment"), "=", $what$Mntype, ";");

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -798,31 +797,28 @@ public class Screen1 extends Form implements Runnable {
         }
         // Status sits directly on Screen1 with no init thunk (FALSE), so it keeps default
         // properties until a handler writes its Text.
-        final Symbol status = Screen1.STATUS;
         this.Status = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS, status, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS, Screen1.STATUS, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS_ALT, status, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS_ALT, Screen1.STATUS, Boolean.FALSE);
         }
         // TableArrangement1 must be queued before any of its children. Creation looks containers
         // up by name, and only earlier descriptors are bound at that point.
-        final Symbol tableArrangement1 = Screen1.TABLE_ARRANGEMENT1;
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE, tableArrangement1, Screen1.tableArrangementReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE, Screen1.TABLE_ARRANGEMENT1, Screen1.tableArrangementReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE_ALT, tableArrangement1, Screen1.tableArrangementInit);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE_ALT, Screen1.TABLE_ARRANGEMENT1, Screen1.tableArrangementInit);
         }
-        final Symbol loadDataButton = Screen1.LOAD_DATA_BUTTON;
         this.LoadDataButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON, loadDataButton, Screen1.loadDataButtonReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON, Screen1.LOAD_DATA_BUTTON, Screen1.loadDataButtonReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON_ALT, loadDataButton, Screen1.loadDataButtonInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON_ALT, Screen1.LOAD_DATA_BUTTON, Screen1.loadDataButtonInit);
         }
         // For each component with a handler, the order is: queue the component, bind Name$Event,
         // then queue (Name . Event).
@@ -840,13 +836,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             this.addToEvents(Screen1.LOAD_DATA_BUTTON, Screen1.SYM_CLICK);
         }
-        final Symbol map1Button = Screen1.MAP1_BUTTON;
         this.Map1Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON, map1Button, Screen1.map1ButtonReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON, Screen1.MAP1_BUTTON, Screen1.map1ButtonReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON_ALT, map1Button, Screen1.map1ButtonInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON_ALT, Screen1.MAP1_BUTTON, Screen1.map1ButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_MAP1_BUTTON_CLICK, this.Map1Button$Click);
@@ -860,13 +855,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             this.addToEvents(Screen1.MAP1_BUTTON, Screen1.SYM_CLICK);
         }
-        final Symbol mapButton = Screen1.MAP_BUTTON;
         this.MapButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON, mapButton, Screen1.mapButtonReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON, Screen1.MAP_BUTTON, Screen1.mapButtonReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON_ALT, mapButton, Screen1.mapButtonInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON_ALT, Screen1.MAP_BUTTON, Screen1.mapButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_MAP_BUTTON_CLICK, this.MapButton$Click);
@@ -882,45 +876,40 @@ public class Screen1 extends Form implements Runnable {
         }
         // Label1 and FarmNoList share column 0, row 0. Label1 starts hidden, so the picker shows
         // in that cell.
-        final Symbol label1 = Screen1.LABEL1;
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1, label1, Screen1.label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1, Screen1.LABEL1, Screen1.label1ReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1_ALT, label1, Screen1.label1Init);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1_ALT, Screen1.LABEL1, Screen1.label1Init);
         }
-        final Symbol farmNo = Screen1.FARM_NO;
         this.FarmNo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO, farmNo, Screen1.farmNoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO, Screen1.FARM_NO, Screen1.farmNoReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO_ALT, farmNo, Screen1.farmNoInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO_ALT, Screen1.FARM_NO, Screen1.farmNoInit);
         }
-        final Symbol roadNumber = Screen1.ROAD_NUMBER;
         this.RoadNumber = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER, roadNumber, Screen1.roadNumberReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER, Screen1.ROAD_NUMBER, Screen1.roadNumberReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER_ALT, roadNumber, Screen1.roadNumberInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER_ALT, Screen1.ROAD_NUMBER, Screen1.roadNumberInit);
         }
-        final Symbol label2 = Screen1.LABEL2;
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2, label2, Screen1.label2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2, Screen1.LABEL2, Screen1.label2ReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2_ALT, label2, Screen1.label2Init);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2_ALT, Screen1.LABEL2, Screen1.label2Init);
         }
-        final Symbol secMaps = Screen1.SEC_MAPS;
         this.SecMaps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS, secMaps, Screen1.secMapsReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS, Screen1.SEC_MAPS, Screen1.secMapsReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS_ALT, secMaps, Screen1.secMapsInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS_ALT, Screen1.SEC_MAPS, Screen1.secMapsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_SEC_MAPS_CLICK, this.SecMaps$Click);
@@ -934,13 +923,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             this.addToEvents(Screen1.SEC_MAPS, Screen1.SYM_CLICK);
         }
-        final Symbol clear = Screen1.CLEAR;
         this.Clear = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR, clear, Screen1.clearReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR, Screen1.CLEAR, Screen1.clearReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR_ALT, clear, Screen1.clearInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR_ALT, Screen1.CLEAR, Screen1.clearInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_CLEAR_CLICK, this.Clear$Click);
@@ -954,13 +942,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             this.addToEvents(Screen1.CLEAR, Screen1.SYM_CLICK);
         }
-        final Symbol farmNoList = Screen1.FARM_NO_LIST;
         this.FarmNoList = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE, farmNoList, Screen1.farmNoListReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE, Screen1.FARM_NO_LIST, Screen1.farmNoListReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE_ALT, farmNoList, Screen1.farmNoListInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE_ALT, Screen1.FARM_NO_LIST, Screen1.farmNoListInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_FARM_NO_LIST_BEFORE_PICKING, this.FarmNoList$BeforePicking);
@@ -986,13 +973,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             this.addToEvents(Screen1.FARM_NO_LIST, Screen1.SYM_AFTER_PICKING);
         }
-        final Symbol help = Screen1.HELP;
         this.Help = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP, help, Screen1.helpReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP, Screen1.HELP, Screen1.helpReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP_ALT, help, Screen1.helpInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP_ALT, Screen1.HELP, Screen1.helpInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_HELP_CLICK, this.Help$Click);
@@ -1006,13 +992,12 @@ public class Screen1 extends Form implements Runnable {
         else {
             this.addToEvents(Screen1.HELP, Screen1.SYM_CLICK);
         }
-        final Symbol locationScreen = Screen1.LOCATION_SCREEN;
         this.LocationScreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN, locationScreen, Screen1.locationScreenReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN, Screen1.LOCATION_SCREEN, Screen1.locationScreenReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN_ALT, locationScreen, Screen1.locationScreenInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN_ALT, Screen1.LOCATION_SCREEN, Screen1.locationScreenInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_LOCATION_SCREEN_CLICK, this.LocationScreen$Click);
@@ -1028,13 +1013,12 @@ public class Screen1 extends Form implements Runnable {
         }
         // ViewRoad sits on Screen1, outside the grid. ViewRoad$Click later makes it visible and
         // sets its Image.
-        final Symbol viewRoad = Screen1.VIEW_ROAD;
         this.ViewRoad = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD, viewRoad, Screen1.viewRoadReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD, Screen1.VIEW_ROAD, Screen1.viewRoadReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD_ALT, viewRoad, Screen1.viewRoadInit);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD_ALT, Screen1.VIEW_ROAD, Screen1.viewRoadInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_VIEW_ROAD_CLICK, this.ViewRoad$Click);
@@ -1050,45 +1034,40 @@ public class Screen1 extends Form implements Runnable {
         }
         // The components from here on are created without an init thunk (FALSE) and keep their
         // defaults.
-        final Symbol webViewer1 = Screen1.WEB_VIEWER1;
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE, webViewer1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE, Screen1.WEB_VIEWER1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE_ALT, webViewer1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE_ALT, Screen1.WEB_VIEWER1, Boolean.FALSE);
         }
-        final Symbol activityStarter1 = Screen1.ACTIVITY_STARTER1;
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1, activityStarter1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1, Screen1.ACTIVITY_STARTER1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1_ALT, activityStarter1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1_ALT, Screen1.ACTIVITY_STARTER1, Boolean.FALSE);
         }
-        final Symbol tinyDb1 = Screen1.TINY_DB1;
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE, tinyDb1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE, Screen1.TINY_DB1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE_ALT, tinyDb1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE_ALT, Screen1.TINY_DB1, Boolean.FALSE);
         }
-        final Symbol file1 = Screen1.FILE1;
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE, file1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE, Screen1.FILE1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE_ALT, file1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE_ALT, Screen1.FILE1, Boolean.FALSE);
         }
-        final Symbol web1 = Screen1.WEB1;
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE, web1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE, Screen1.WEB1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE_ALT, web1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE_ALT, Screen1.WEB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_WEB1_GOT_TEXT, this.Web1$GotText);
@@ -1102,21 +1081,19 @@ public class Screen1 extends Form implements Runnable {
         else {
             this.addToEvents(Screen1.WEB1, Screen1.SYM_GOT_TEXT);
         }
-        final Symbol activityStarter2 = Screen1.ACTIVITY_STARTER2;
         this.ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2, activityStarter2, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2, Screen1.ACTIVITY_STARTER2, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2_ALT, activityStarter2, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2_ALT, Screen1.ACTIVITY_STARTER2, Boolean.FALSE);
         }
-        final Symbol notifier1 = Screen1.NOTIFIER1;
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE, notifier1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE, Screen1.NOTIFIER1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE_ALT, notifier1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE_ALT, Screen1.NOTIFIER1, Boolean.FALSE);
         }
         // initRuntime runs once all declarations have been queued or applied.
         runtime.initRuntime();
@@ -1554,7 +1531,6 @@ public class Screen1 extends Form implements Runnable {
         // moved the bounds, they are still -99 and 99 and the centre comes out 0.
         screen1$frame2.$LatitideThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LatitudeMax, screen1$frame2.$LatitudeMin), Screen1.SITE_829996, "+"), Screen1.INT_2), Screen1.SITE_830022, "yail-divide");
         screen1$frame2.$LongitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LongitudeMax, screen1$frame2.$LongitudeMin), Screen1.SITE_830241, "+"), Screen1.INT_2), Screen1.SITE_830267, "yail-divide");
-        final ModuleMethod join = strings.string$Mnappend;
         final Pair parts = LList.list1(screen1$frame2.$ImageURL);
         // chain4 and chain1 append in place to parts and return the new last pair. parts grows to
         // eight items: base, "lat,lon", "&zoom=12", "&size=", width, "x", height,
@@ -1562,7 +1538,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(screen1$frame2.$LatitideThis, ",", screen1$frame2.$LongitudeThis), Screen1.SITE_830526, "join"), "&zoom=12", "&size=", runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_WIDTH)), "x"), runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_HEIGHT)), "&maptype=roadmap");
         // The join reads parts only after all eight appends; each entry is typed as text by
         // SITE_830661.
-        screen1$frame2.$ImageURL = runtime.callYailPrimitive(join, parts, Screen1.SITE_830661, "join");
+        screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.SITE_830661, "join");
         runtime.yailForEach(screen1$frame2.lambda$Fn37, farmList);
         // Appended after the second pass, so it is the URL's final parameter.
         screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(screen1$frame2.$ImageURL, "&sensor=false"), Screen1.SITE_832701, "join");
@@ -1948,11 +1924,8 @@ public class Screen1 extends Form implements Runnable {
      * Every element must be a Symbol, or the cast throws ClassCastException.
      */
     public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod join = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(array, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -1960,7 +1933,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order is kept.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(join, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
