@@ -45,14 +45,14 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.lookupInFormEnvironment(var);
             }
             case 10: {
-                final Symbol var2;
+                final Symbol var;
                 try {
-                    var2 = (Symbol)arg1;
+                    var = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return this.$main.isBoundInFormEnvironment(var2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(var) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -93,24 +93,24 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 8: {
-                final Symbol var2;
+                final Symbol var;
                 try {
-                    var2 = (Symbol)arg1;
+                    var = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(var2, arg2);
+                return this.$main.lookupInFormEnvironment(var, arg2);
             }
             case 11: {
-                final Symbol var3;
+                final Symbol var;
                 try {
-                    var3 = (Symbol)arg1;
+                    var = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(var3, arg2);
+                this.$main.addToGlobalVarEnvironment(var, arg2);
                 return Values.empty;
             }
             case 12: {
@@ -202,22 +202,22 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     componentName = (String)arg2;
                 }
-                catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String)arg3;
                 }
-                catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[])arg4;
                 }
-                catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }

@@ -27,11 +27,11 @@ public class Screen1$frame0 extends ModuleBody
     return Values.empty;
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    if (paramModuleMethod.selector == 1)
+    if (moduleMethod.selector == 1)
     {
-      return lambda11(paramObject);
-    }return super.apply1(paramModuleMethod, paramObject);
+      return lambda11(arg1);
+    }return super.apply1(moduleMethod, arg1);
   }
 }

@@ -24,11 +24,11 @@ public class Screen1$frame1 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$RecentFarms, runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.SITE_676227, "join"), ""), Screen1.SITE_676254)), Screen1.SITE_676269, "add items to list");
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    if (paramModuleMethod.selector == 2)
+    if (moduleMethod.selector == 2)
     {
-      return lambda29(paramObject);
-    }return super.apply1(paramModuleMethod, paramObject);
+      return lambda29(arg1);
+    }return super.apply1(moduleMethod, arg1);
   }
 }

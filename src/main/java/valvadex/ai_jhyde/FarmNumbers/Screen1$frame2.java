@@ -23,7 +23,7 @@ public class Screen1$frame2 extends ModuleBody
   Object $LatitudeMax;
   Object $LongitudeMin;
   Object $LongitudeMax;
-  Object $LatitideThis;
+  Object $LatitudeThis;
   Object $LongitudeThis;
   Object $count;
   Object $ImageURL;
@@ -35,20 +35,20 @@ public class Screen1$frame2 extends ModuleBody
    * widen the bounds. The item is not upper-cased, so its segment must already be upper case to
    * match.
    */
-  void updateBounds(Object $what$Mntype) throws Throwable
+  void updateBounds(Object $farmNo) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_828332, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828355, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828473, "segment")), Screen1.SITE_828507, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_828332, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828355, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828473, "segment")), Screen1.SITE_828507, "text=") != Boolean.FALSE)
     {
       // Reads coordinates stored under "item|Latitude" and "item|Longitude". When no entry exists,
       // the default "0" is used, which can pull the bounds toward zero.
-      this.$LatitideThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Latitude"), Screen1.SITE_828719, "join"), "0"), Screen1.SITE_828747);
-      this.$LongitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.SITE_828943, "join"), "0"), Screen1.SITE_828971);
+      this.$LatitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.SITE_828719, "join"), "0"), Screen1.SITE_828747);
+      this.$LongitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.SITE_828943, "join"), "0"), Screen1.SITE_828971);
       // The four checks are independent, so one point can move both the min and the max of an
       // axis.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LatitideThis, this.$LatitudeMin), Screen1.SITE_829091, "<") != Boolean.FALSE)
-        this.$LatitudeMin = this.$LatitideThis;
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LatitideThis, this.$LatitudeMax), Screen1.SITE_829288, ">") != Boolean.FALSE)
-        this.$LatitudeMax = this.$LatitideThis;
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LatitudeThis, this.$LatitudeMin), Screen1.SITE_829091, "<") != Boolean.FALSE)
+        this.$LatitudeMin = this.$LatitudeThis;
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LatitudeThis, this.$LatitudeMax), Screen1.SITE_829288, ">") != Boolean.FALSE)
+        this.$LatitudeMax = this.$LatitudeThis;
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LongitudeThis, this.$LongitudeMin), Screen1.SITE_829487, "<") != Boolean.FALSE)
         this.$LongitudeMin = this.$LongitudeThis;
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LongitudeThis, this.$LongitudeMax), Screen1.SITE_829688, ">") != Boolean.FALSE)
@@ -56,10 +56,10 @@ public class Screen1$frame2 extends ModuleBody
     }
   }
 
-  Object addMarker(Object $what$Mntype) throws Throwable
+  Object addMarker(Object $farmNo) throws Throwable
   {
     // Uses the same prefix test as updateBounds, so bounds and markers cover the same items.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_830945, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_830968, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_831086, "segment")), Screen1.SITE_831120, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_830945, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_830968, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_831086, "segment")), Screen1.SITE_831120, "text=") != Boolean.FALSE)
     {
       // Counts only matching items; non-matching ones leave count untouched.
       this.$count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$count, Screen1.INT_1), Screen1.SITE_831242, "+");
@@ -70,48 +70,48 @@ public class Screen1$frame2 extends ModuleBody
       Pair markerParts = LList.list1("&markers=color:blue%7Clabel:");
       // chain4 and chain1 extend markerParts in place, which is why the join below sees all parts.
       // %7C is the percent-encoded '|' separator.
-      LList.chain1(LList.chain4(markerParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.SITE_831614, "length"), Screen1.INT_1), Screen1.SITE_831635, "segment"), "%7C", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Latitude"), Screen1.SITE_831827, "join"), "0"), Screen1.SITE_831855), ","), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($what$Mntype, "|Longitude"), Screen1.SITE_832026, "join"), "0"), Screen1.SITE_832054));
+      LList.chain1(LList.chain4(markerParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($farmNo), Screen1.SITE_831614, "length"), Screen1.INT_1), Screen1.SITE_831635, "segment"), "%7C", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.SITE_831827, "join"), "0"), Screen1.SITE_831855), ","), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.SITE_832026, "join"), "0"), Screen1.SITE_832054));
       this.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(oldImageURL, runtime.callYailPrimitive(strings.string$Mnappend, markerParts, Screen1.SITE_832069, "join")), Screen1.SITE_832113, "join");
       // Append "label=item;" to the current property value
       Pair valueParts = LList.list1(runtime.getProperty$1(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY));
-      LList.chain4(valueParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($what$Mntype, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($what$Mntype), Screen1.SITE_832417, "length"), Screen1.INT_1), Screen1.SITE_832438, "segment"), "=", $what$Mntype, ";");
+      LList.chain4(valueParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($farmNo), Screen1.SITE_832417, "length"), Screen1.INT_1), Screen1.SITE_832438, "segment"), "=", $farmNo, ";");
       return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, valueParts, Screen1.SITE_832503, "join"), Screen1.SYM_TEXT);
     }
     // Non-matching items change neither the URL, the count nor the property.
     return Values.empty;
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     // Selectors 3 and 4 are the ones given to lambda$Fn36 and lambda$Fn37, and must stay in step
     // with match1.
     case 3:
-      updateBounds(paramObject);
+      updateBounds(arg1);
       return Values.empty;
     case 4:
-      return addMarker(paramObject);
-    }return super.apply1(paramModuleMethod, paramObject);
+      return addMarker(arg1);
+    }return super.apply1(moduleMethod, arg1);
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx)
   {
     // Accepts both selectors with exactly one argument. Returning 0 signals a match, and pc = 1
     // routes the call to apply1.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 3:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = moduleMethod;
+      ctx.pc = 1;
       return 0;
     case 4:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = moduleMethod;
+      ctx.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg1, ctx);
   }
 }

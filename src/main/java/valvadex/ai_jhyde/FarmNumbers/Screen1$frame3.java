@@ -20,47 +20,47 @@ public class Screen1$frame3 extends ModuleBody
    * Calls ClearTag on TinyDB1 for the item's latitude key, then its longitude key, and returns only
    * the second result.
    */
-  static Object lambda39(Object paramObject) throws Throwable
+  static Object lambda39(Object $farmNo) throws Throwable
   {
-    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(paramObject, "|Latitude"), Screen1.SITE_938722, "join")), Screen1.SITE_938745);
-    return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(paramObject, "|Longitude"), Screen1.SITE_938907, "join")), Screen1.SITE_938930);
+    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.SITE_938722, "join")), Screen1.SITE_938745);
+    return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.SITE_938907, "join")), Screen1.SITE_938930);
   }
 
   /**
    * Element 1 of the sublist is the item id. Elements 2 and 3 are stored under
    * "id|Longitude" and "id|Latitude", the keys that frame2 reads back.
    */
-  Object importSublist(Object paramObject) throws Throwable
+  Object importSublist(Object $sublist) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4:", paramObject), Screen1.SITE_939368, "join"), Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4:", $sublist), Screen1.SITE_939368, "join"), Screen1.SYM_TEXT);
     // The id is added to FarmNoList before its coordinates are stored, so it is listed even if a
     // later store fails.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$FarmNoList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_1), Screen1.SITE_939576, "select list item")), Screen1.SITE_939613, "add items to list");
-    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_1), Screen1.SITE_939853, "select list item"), "|Longitude"), Screen1.SITE_939903, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_2), Screen1.SITE_940014, "select list item")), Screen1.SITE_940050);
-    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_1), Screen1.SITE_940269, "select list item"), "|Latitude"), Screen1.SITE_940318, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(paramObject, Screen1.INT_3), Screen1.SITE_940429, "select list item")), Screen1.SITE_940465);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$FarmNoList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.SITE_939576, "select list item")), Screen1.SITE_939613, "add items to list");
+    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.SITE_939853, "select list item"), "|Longitude"), Screen1.SITE_939903, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_2), Screen1.SITE_940014, "select list item")), Screen1.SITE_940050);
+    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.SITE_940269, "select list item"), "|Latitude"), Screen1.SITE_940318, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_3), Screen1.SITE_940429, "select list item")), Screen1.SITE_940465);
     // AddCount grows once per imported sublist and is shown alongside "Busy importing".
     this.$AddCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$AddCount, Screen1.INT_1), Screen1.SITE_940574, "+");
     return runtime.callComponentMethod(Screen1.NOTIFIER1, Screen1.SYM_SHOW_PROGRESS_DIALOG, LList.list2(this.$AddCount, "Busy importing"), Screen1.SITE_940716);
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     // Selector 5 belongs to lambda$Fn39 and dispatches to importSublist.
-    if (paramModuleMethod.selector == 5)
+    if (moduleMethod.selector == 5)
     {
-      return importSublist(paramObject);
-    }return super.apply1(paramModuleMethod, paramObject);
+      return importSublist(arg1);
+    }return super.apply1(moduleMethod, arg1);
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx)
   {
-    if (paramModuleMethod.selector == 5)
+    if (moduleMethod.selector == 5)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = moduleMethod;
+      ctx.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg1, ctx);
   }
 }

@@ -1515,7 +1515,7 @@ public class Screen1 extends Form implements Runnable {
         final Object farmList = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("FarmList", ""), Screen1.SITE_827836);
         // Bounds start inverted so the first farm sets them
         screen1$frame2.$LongitudeThis = Screen1.INT_0;
-        screen1$frame2.$LatitideThis = Screen1.INT_0;
+        screen1$frame2.$LatitudeThis = Screen1.INT_0;
         screen1$frame2.$LongitudeMax = Screen1.INT_NEG_99;
         screen1$frame2.$LongitudeMin = Screen1.INT_99;
         screen1$frame2.$LatitudeMax = Screen1.INT_NEG_99;
@@ -1529,13 +1529,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForEach(screen1$frame2.lambda$Fn36, farmList);
         // The centre is the midpoint of the bounds: max -37.2 and min -37.6 give -37.4. If no farm
         // moved the bounds, they are still -99 and 99 and the centre comes out 0.
-        screen1$frame2.$LatitideThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LatitudeMax, screen1$frame2.$LatitudeMin), Screen1.SITE_829996, "+"), Screen1.INT_2), Screen1.SITE_830022, "yail-divide");
+        screen1$frame2.$LatitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LatitudeMax, screen1$frame2.$LatitudeMin), Screen1.SITE_829996, "+"), Screen1.INT_2), Screen1.SITE_830022, "yail-divide");
         screen1$frame2.$LongitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LongitudeMax, screen1$frame2.$LongitudeMin), Screen1.SITE_830241, "+"), Screen1.INT_2), Screen1.SITE_830267, "yail-divide");
         final Pair parts = LList.list1(screen1$frame2.$ImageURL);
         // chain4 and chain1 append in place to parts and return the new last pair. parts grows to
         // eight items: base, "lat,lon", "&zoom=12", "&size=", width, "x", height,
         // "&maptype=roadmap". A 320 by 480 screen yields "&size=320x480".
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(screen1$frame2.$LatitideThis, ",", screen1$frame2.$LongitudeThis), Screen1.SITE_830526, "join"), "&zoom=12", "&size=", runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_WIDTH)), "x"), runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_HEIGHT)), "&maptype=roadmap");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(screen1$frame2.$LatitudeThis, ",", screen1$frame2.$LongitudeThis), Screen1.SITE_830526, "join"), "&zoom=12", "&size=", runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_WIDTH)), "x"), runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_HEIGHT)), "&maptype=roadmap");
         // The join reads parts only after all eight appends; each entry is typed as text by
         // SITE_830661.
         screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.SITE_830661, "join");
@@ -1690,20 +1690,20 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean b = false;
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
         // The name must be bound, and bound to this very component object: the test is identity,
         // not equality. A name bound to a different object returns false and leaves the delegation
         // registered.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // Event arguments arrive as an array and become a list starting at index 0.
                     // Web1$GotText is declared for exactly four arguments, so it must receive
                     // exactly four.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    b = true;
+                    handled = true;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
@@ -1717,7 +1717,7 @@ public class Screen1 extends Form implements Runnable {
             // component/event pair is unregistered from this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return b;
+        return handled;
     }
 
     /**
@@ -1745,9 +1745,9 @@ public class Screen1 extends Form implements Runnable {
                 // reach the outer catch and are rethrown.
                 this.run();
             }
-            catch (Exception ex2) {
-                this.androidLogForm(ex2.getMessage());
-                this.processException(ex2);
+            catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException(e);
             }
             // The form is bound under its own name before any component is made. Status, ViewRoad,
             // TableArrangement1 and the non-visible components all name Screen1 as their container
@@ -1763,8 +1763,8 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     pair = (Pair)eventsToRegister;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "arg0", -2, eventsToRegister);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventsToRegister);
                 }
                 final Object eventInfo = pair.getCar();
                 eventsToRegister = pair.getCdr();
@@ -1784,8 +1784,8 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair)globalVarsToCreate;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "arg0", -2, globalVarsToCreate);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVarsToCreate);
                     }
                     final Object varVal = pair.getCar();
                     globalVarsToCreate = pair.getCdr();
@@ -1795,8 +1795,8 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         symbol = (Symbol)var;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global is stored as the value its thunk returns, not the thunk itself.
                     // RecentNo becomes 0 and StatusList a fresh empty list.
@@ -1810,8 +1810,8 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair)formDoAfterCreation;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "arg0", -2, formDoAfterCreation);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, formDoAfterCreation);
                     }
                     final Object thunk = pair.getCar();
                     formDoAfterCreation = pair.getCdr();
@@ -1827,8 +1827,8 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair)componentsToCreate;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "arg0", -2, componentsToCreate);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, componentsToCreate);
                     }
                     final Object componentInfo = pair.getCar();
                     componentsToCreate = pair.getCdr();
@@ -1838,17 +1838,17 @@ public class Screen1 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol)containerName;
+                        containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex9) {
-                        throw new WrongType(ex9, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must have been created by an earlier descriptor in this same
                     // pass. A name not yet bound looks up as FALSE, so every TableArrangement1
                     // child relies on TableArrangement1 being declared ahead of it in run().
-                    final Object container = this.lookupInFormEnvironment(symbol);
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
                     // Invoke.make builds an instance of the named class, passing the container as
                     // the constructor argument.
                     final Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1856,16 +1856,16 @@ public class Screen1 extends Form implements Runnable {
                     // symbol text. A symbol such as LoadDataButton therefore has to match its
                     // field name letter for letter.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol2;
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol)componentName;
+                        componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex10) {
-                        throw new WrongType(ex10, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component under its name lets dispatchEvent match incoming
                     // events. It also lets later children find it as a container.
-                    this.addToFormEnvironment(symbol2, componentObject);
+                    this.addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Object initList = componentDescriptors;
                 while (initList != LList.Empty) {
@@ -1873,8 +1873,8 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair)initList;
                     }
-                    catch (ClassCastException ex11) {
-                        throw new WrongType(ex11, "arg0", -2, initList);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initList);
                     }
                     final Object componentInfo = pair.getCar();
                     initList = pair.getCdr();
@@ -1896,8 +1896,8 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair)initializeList;
                     }
-                    catch (ClassCastException ex12) {
-                        throw new WrongType(ex12, "arg0", -2, initializeList);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initializeList);
                     }
                     final Object componentInfo = pair.getCar();
                     initializeList = pair.getCdr();
