@@ -70,7 +70,7 @@ public class Screen1$frame extends ModuleBody {
                 return shiftRecentFarms(arg1);
             }
             case 64: {
-                return Screen1$frame3.lambda39(arg1);
+                return Screen1$frame3.clearFarmCoordinates(arg1);
             }
             default: {
                 return super.apply1(moduleMethod, arg1);

@@ -15,12 +15,12 @@ import kawa.lib.strings;
 public class Screen1$frame0 extends ModuleBody
 {
   Object $RecentFoundNo;
-  final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, null, 4097);
+  final ModuleMethod findRecentFarmProc = new ModuleMethod(this, 1, null, 4097);
 
   /**
    * Remembers i when RecentFarms<i> equals the FarmNo text.
    */
-  Object lambda11(Object $i) throws Throwable
+  Object findRecentFarm(Object $i) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.SITE_243249, "join"), ""), Screen1.SITE_243276), runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_243319, "=") != Boolean.FALSE)
       this.$RecentFoundNo = $i;
@@ -31,7 +31,7 @@ public class Screen1$frame0 extends ModuleBody
   {
     if (moduleMethod.selector == 1)
     {
-      return lambda11(arg1);
+      return findRecentFarm(arg1);
     }return super.apply1(moduleMethod, arg1);
   }
 }

@@ -14,12 +14,12 @@ import kawa.lib.strings;
 public class Screen1$frame1 extends ModuleBody
 {
   Object $RecentFarms;
-  final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 2, null, 4097);
+  final ModuleMethod addRecentFarmProc = new ModuleMethod(this, 2, null, 4097);
 
   /**
    * Adds RecentFarms<i> (or "" when absent) to the list.
    */
-  Object lambda29(Object $i) throws Throwable
+  Object addRecentFarm(Object $i) throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$RecentFarms, runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.SITE_676227, "join"), ""), Screen1.SITE_676254)), Screen1.SITE_676269, "add items to list");
   }
@@ -28,7 +28,7 @@ public class Screen1$frame1 extends ModuleBody
   {
     if (moduleMethod.selector == 2)
     {
-      return lambda29(arg1);
+      return addRecentFarm(arg1);
     }return super.apply1(moduleMethod, arg1);
   }
 }

@@ -27,8 +27,8 @@ public class Screen1$frame2 extends ModuleBody
   Object $LongitudeThis;
   Object $count;
   Object $ImageURL;
-  final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 3, null, 4097);
-  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 4, null, 4097);
+  final ModuleMethod updateBoundsProc = new ModuleMethod(this, 3, null, 4097);
+  final ModuleMethod addMarkerProc = new ModuleMethod(this, 4, null, 4097);
 
   /**
    * Only items whose leading segment matches the same segment of the upper-cased ROAD_NUMBER Text
@@ -85,8 +85,8 @@ public class Screen1$frame2 extends ModuleBody
   {
     switch (moduleMethod.selector)
     {
-    // Selectors 3 and 4 are the ones given to lambda$Fn36 and lambda$Fn37, and must stay in step
-    // with match1.
+    // Selectors 3 and 4 are the ones given to updateBoundsProc and addMarkerProc, and must stay in
+    // step with match1.
     case 3:
       updateBounds(arg1);
       return Values.empty;

@@ -14,13 +14,13 @@ public class Screen1$frame3 extends ModuleBody
 {
   Object $AddCount;
   Object $FarmNoList;
-  final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 5, null, 4097);
+  final ModuleMethod importSublistProc = new ModuleMethod(this, 5, null, 4097);
 
   /**
    * Calls ClearTag on TinyDB1 for the item's latitude key, then its longitude key, and returns only
    * the second result.
    */
-  static Object lambda39(Object $farmNo) throws Throwable
+  static Object clearFarmCoordinates(Object $farmNo) throws Throwable
   {
     runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.SITE_938722, "join")), Screen1.SITE_938745);
     return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.SITE_938907, "join")), Screen1.SITE_938930);
@@ -45,7 +45,7 @@ public class Screen1$frame3 extends ModuleBody
 
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    // Selector 5 belongs to lambda$Fn39 and dispatches to importSublist.
+    // Selector 5 belongs to importSublistProc and dispatches to importSublist.
     if (moduleMethod.selector == 5)
     {
       return importSublist(arg1);

@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("geo:0,0?q=", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Latitude"), Screen1.SITE_242721, "join"), "0"), Screen1.SITE_242749), ",", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Longitude"), Screen1.SITE_242927, "join"), "0"), Screen1.SITE_242955)), Screen1.SITE_242970, "join"), Screen1.SYM_TEXT);
         // Walks 9 down to 1, step -1. $RecentFoundNo was seeded to 9 before this loop and is read
         // after it, so whatever the loop body leaves there drives the shift below.
-        runtime.yailForRange(screen1$frame0.lambda$Fn11, Screen1.INT_9, Screen1.INT_1, Screen1.INT_NEG_1);
+        runtime.yailForRange(screen1$frame0.findRecentFarmProc, Screen1.INT_9, Screen1.INT_1, Screen1.INT_NEG_1);
         // Status shows that index as a plain number.
         runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, screen1$frame0.$RecentFoundNo, Screen1.SYM_TEXT);
         // shiftRecentFarms gets each index from $RecentFoundNo down to 2, highest first;
@@ -1419,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         screen1$frame1.$RecentFarms = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Ascends 1 to 9, the same bound of 9 used by the downward loop in Map1Button$Click.
-        runtime.yailForRange(screen1$frame1.lambda$Fn29, Screen1.INT_1, Screen1.INT_9, Screen1.INT_1);
+        runtime.yailForRange(screen1$frame1.addRecentFarmProc, Screen1.INT_1, Screen1.INT_9, Screen1.INT_1);
         return runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO_LIST, Screen1.SYM_ELEMENTS, screen1$frame1.$RecentFarms, Screen1.SYM_LIST);
     }
 
@@ -1526,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
         screen1$frame2.$count = Screen1.INT_0;
         // Status is reset to "Key:" before the first pass.
         runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, "Key:", Screen1.SYM_TEXT);
-        runtime.yailForEach(screen1$frame2.lambda$Fn36, farmList);
+        runtime.yailForEach(screen1$frame2.updateBoundsProc, farmList);
         // The centre is the midpoint of the bounds: max -37.2 and min -37.6 give -37.4. If no farm
         // moved the bounds, they are still -99 and 99 and the centre comes out 0.
         screen1$frame2.$LatitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LatitudeMax, screen1$frame2.$LatitudeMin), Screen1.SITE_829996, "+"), Screen1.INT_2), Screen1.SITE_830022, "yail-divide");
@@ -1539,7 +1539,7 @@ public class Screen1 extends Form implements Runnable {
         // The join reads parts only after all eight appends; each entry is typed as text by
         // SITE_830661.
         screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.SITE_830661, "join");
-        runtime.yailForEach(screen1$frame2.lambda$Fn37, farmList);
+        runtime.yailForEach(screen1$frame2.addMarkerProc, farmList);
         // Appended after the second pass, so it is the URL's final parameter.
         screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(screen1$frame2.$ImageURL, "&sensor=false"), Screen1.SITE_832701, "join");
         // The finished URL becomes the button's Image.
@@ -1578,10 +1578,10 @@ public class Screen1 extends Form implements Runnable {
         // handler stops with FarmList already removed and nothing stored. The error then reaches
         // processException through dispatchEvent.
         runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1("FarmList"), Screen1.SITE_939046);
-        // Each CSV line becomes one list of fields, and lambda$Fn39 receives one such row per
+        // Each CSV line becomes one list of fields, and importSublistProc receives one such row per
         // call.
         final Object csvRows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), Screen1.SITE_939183, "list from csv table");
-        runtime.yailForEach(screen1$frame3.lambda$Fn39, csvRows);
+        runtime.yailForEach(screen1$frame3.importSublistProc, csvRows);
         // Status reports the count, for example "Total Farms added is 1520".
         runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total Farms added is ", screen1$frame3.$AddCount), Screen1.SITE_940908, "join"), Screen1.SYM_TEXT);
         runtime.callComponentMethod(Screen1.NOTIFIER1, Screen1.SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
