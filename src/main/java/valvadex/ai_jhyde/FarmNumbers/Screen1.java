@@ -75,70 +75,70 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum INT_99;
     static final IntNum INT_200;
     public TextBox FarmNo;
+    static final FString LABEL_TYPE_LABEL1_REPL;
     static final FString LABEL_TYPE_LABEL1;
-    static final FString LABEL_TYPE_LABEL1_ALT;
     public Label Label1;
+    static final FString LABEL_TYPE_LABEL2_REPL;
     static final FString LABEL_TYPE_LABEL2;
-    static final FString LABEL_TYPE_LABEL2_ALT;
     public Label Label2;
+    static final FString TABLE_ARRANGEMENT_TYPE_REPL;
     static final FString TABLE_ARRANGEMENT_TYPE;
-    static final FString TABLE_ARRANGEMENT_TYPE_ALT;
     public TableArrangement TableArrangement1;
+    static final FString BUTTON_TYPE_VIEW_ROAD_REPL;
     static final FString BUTTON_TYPE_VIEW_ROAD;
-    static final FString BUTTON_TYPE_VIEW_ROAD_ALT;
     public Button ViewRoad;
+    static final FString ACTIVITY_STARTER_TYPE_1_REPL;
     static final FString ACTIVITY_STARTER_TYPE_1;
-    static final FString ACTIVITY_STARTER_TYPE_1_ALT;
     public ActivityStarter ActivityStarter1;
+    static final FString TINY_DB_TYPE_REPL;
     static final FString TINY_DB_TYPE;
-    static final FString TINY_DB_TYPE_ALT;
     public TinyDB TinyDB1;
+    static final FString FILE_TYPE_REPL;
     static final FString FILE_TYPE;
-    static final FString FILE_TYPE_ALT;
     public File File1;
+    static final FString WEB_VIEWER_TYPE_REPL;
     static final FString WEB_VIEWER_TYPE;
-    static final FString WEB_VIEWER_TYPE_ALT;
     public WebViewer WebViewer1;
+    static final FString BUTTON_TYPE_HELP_REPL;
     static final FString BUTTON_TYPE_HELP;
-    static final FString BUTTON_TYPE_HELP_ALT;
     public Button Help;
+    static final FString BUTTON_TYPE_LOCATION_SCREEN_REPL;
     static final FString BUTTON_TYPE_LOCATION_SCREEN;
-    static final FString BUTTON_TYPE_LOCATION_SCREEN_ALT;
     public Button LocationScreen;
+    static final FString BUTTON_TYPE_MAP_BUTTON_REPL;
     static final FString BUTTON_TYPE_MAP_BUTTON;
-    static final FString BUTTON_TYPE_MAP_BUTTON_ALT;
     public Button MapButton;
+    static final FString BUTTON_TYPE_MAP1_BUTTON_REPL;
     static final FString BUTTON_TYPE_MAP1_BUTTON;
-    static final FString BUTTON_TYPE_MAP1_BUTTON_ALT;
     public Button Map1Button;
+    static final FString BUTTON_TYPE_CLEAR_REPL;
     static final FString BUTTON_TYPE_CLEAR;
-    static final FString BUTTON_TYPE_CLEAR_ALT;
     public Button Clear;
+    static final FString BUTTON_TYPE_SEC_MAPS_REPL;
     static final FString BUTTON_TYPE_SEC_MAPS;
-    static final FString BUTTON_TYPE_SEC_MAPS_ALT;
     public Button SecMaps;
+    static final FString BUTTON_TYPE_LOAD_DATA_BUTTON_REPL;
     static final FString BUTTON_TYPE_LOAD_DATA_BUTTON;
-    static final FString BUTTON_TYPE_LOAD_DATA_BUTTON_ALT;
     public Button LoadDataButton;
+    static final FString LIST_PICKER_TYPE_REPL;
     static final FString LIST_PICKER_TYPE;
-    static final FString LIST_PICKER_TYPE_ALT;
     public ListPicker FarmNoList;
+    static final FString LABEL_TYPE_STATUS_REPL;
     static final FString LABEL_TYPE_STATUS;
-    static final FString LABEL_TYPE_STATUS_ALT;
     public Label Status;
+    static final FString TEXT_BOX_TYPE_FARM_NO_REPL;
     static final FString TEXT_BOX_TYPE_FARM_NO;
-    static final FString TEXT_BOX_TYPE_FARM_NO_ALT;
+    static final FString TEXT_BOX_TYPE_ROAD_NUMBER_REPL;
     static final FString TEXT_BOX_TYPE_ROAD_NUMBER;
-    static final FString TEXT_BOX_TYPE_ROAD_NUMBER_ALT;
     public TextBox RoadNumber;
+    static final FString WEB_TYPE_REPL;
     static final FString WEB_TYPE;
-    static final FString WEB_TYPE_ALT;
     public Web Web1;
+    static final FString ACTIVITY_STARTER_TYPE_2_REPL;
     static final FString ACTIVITY_STARTER_TYPE_2;
-    static final FString ACTIVITY_STARTER_TYPE_2_ALT;
     public ActivityStarter ActivityStarter2;
+    static final FString NOTIFIER_TYPE_REPL;
     static final FString NOTIFIER_TYPE;
-    static final FString NOTIFIER_TYPE_ALT;
     public Notifier Notifier1;
     static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
     static final SimpleSymbol SYM_ADD_TO_EVENTS;
@@ -404,11 +404,11 @@ public class Screen1 extends Form implements Runnable {
             SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-            ACTIVITY_STARTER_TYPE_2_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+            NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             ACTIVITY_STARTER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+            ACTIVITY_STARTER_TYPE_2_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -444,17 +444,17 @@ public class Screen1 extends Form implements Runnable {
             SITE_938722 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938728), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938722);
             SITE_938499 = PairWithPosition.make(Screen1.SYM_LIST, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938499);
             SITE_938392 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938398), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938392);
-            WEB_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Web");
             WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
-            FILE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.File");
-            FILE1 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
+            WEB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
             FILE_TYPE = new FString("com.google.appinventor.components.runtime.File");
-            TINY_DB_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
+            FILE1 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
+            FILE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.File");
             TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-            ACTIVITY_STARTER_TYPE_1_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            TINY_DB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
             ACTIVITY_STARTER_TYPE_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            WEB_VIEWER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ACTIVITY_STARTER_TYPE_1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_VIEW_ROAD_CLICK = (SimpleSymbol) new SimpleSymbol("ViewRoad$Click").readResolve();
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             SITE_832701 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832707), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832701);
@@ -502,19 +502,19 @@ public class Screen1 extends Form implements Runnable {
             SITE_827836 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827842), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827836);
             SITE_827555 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827563), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827555);
             SITE_827534 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827534);
-            BUTTON_TYPE_VIEW_ROAD_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            VIEW_ROAD = (SimpleSymbol) new SimpleSymbol("ViewRoad").readResolve();
             BUTTON_TYPE_VIEW_ROAD = new FString("com.google.appinventor.components.runtime.Button");
+            VIEW_ROAD = (SimpleSymbol) new SimpleSymbol("ViewRoad").readResolve();
+            BUTTON_TYPE_VIEW_ROAD_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_LOCATION_SCREEN_CLICK = (SimpleSymbol) new SimpleSymbol("LocationScreen$Click").readResolve();
             SITE_790611 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 790611);
-            BUTTON_TYPE_LOCATION_SCREEN_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            LOCATION_SCREEN = (SimpleSymbol) new SimpleSymbol("LocationScreen").readResolve();
             BUTTON_TYPE_LOCATION_SCREEN = new FString("com.google.appinventor.components.runtime.Button");
+            LOCATION_SCREEN = (SimpleSymbol) new SimpleSymbol("LocationScreen").readResolve();
+            BUTTON_TYPE_LOCATION_SCREEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HELP_CLICK = (SimpleSymbol) new SimpleSymbol("Help$Click").readResolve();
             SITE_737355 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 737355);
-            BUTTON_TYPE_HELP_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            HELP = (SimpleSymbol) new SimpleSymbol("Help").readResolve();
             BUTTON_TYPE_HELP = new FString("com.google.appinventor.components.runtime.Button");
+            HELP = (SimpleSymbol) new SimpleSymbol("Help").readResolve();
+            BUTTON_TYPE_HELP_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             SYM_FARM_NO_LIST_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("FarmNoList$AfterPicking").readResolve();
             SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -524,45 +524,45 @@ public class Screen1 extends Form implements Runnable {
             SITE_676269 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676275), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676269);
             SITE_676254 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676260), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676254);
             SITE_676227 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676233), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676227);
-            LIST_PICKER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
             INT_14 = IntNum.make(14);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FARM_NO_LIST = (SimpleSymbol) new SimpleSymbol("FarmNoList").readResolve();
-            LIST_PICKER_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
             SYM_CLEAR_CLICK = (SimpleSymbol) new SimpleSymbol("Clear$Click").readResolve();
             SITE_614479 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 614479);
             SYM_CLEAR_TAG = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
-            BUTTON_TYPE_CLEAR_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            CLEAR = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
             BUTTON_TYPE_CLEAR = new FString("com.google.appinventor.components.runtime.Button");
+            CLEAR = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+            BUTTON_TYPE_CLEAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SEC_MAPS_CLICK = (SimpleSymbol) new SimpleSymbol("SecMaps$Click").readResolve();
             SITE_553038 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 553038);
-            BUTTON_TYPE_SEC_MAPS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            SEC_MAPS = (SimpleSymbol) new SimpleSymbol("SecMaps").readResolve();
             BUTTON_TYPE_SEC_MAPS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_LABEL2_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            SEC_MAPS = (SimpleSymbol) new SimpleSymbol("SecMaps").readResolve();
+            BUTTON_TYPE_SEC_MAPS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
-            TEXT_BOX_TYPE_ROAD_NUMBER_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
-            ROAD_NUMBER = (SimpleSymbol) new SimpleSymbol("RoadNumber").readResolve();
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL_TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_BOX_TYPE_ROAD_NUMBER = new FString("com.google.appinventor.components.runtime.TextBox");
-            TEXT_BOX_TYPE_FARM_NO_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+            ROAD_NUMBER = (SimpleSymbol) new SimpleSymbol("RoadNumber").readResolve();
+            TEXT_BOX_TYPE_ROAD_NUMBER_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXT_BOX_TYPE_FARM_NO = new FString("com.google.appinventor.components.runtime.TextBox");
             SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             INT_20 = IntNum.make(20);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            TEXT_BOX_TYPE_FARM_NO = new FString("com.google.appinventor.components.runtime.TextBox");
-            LABEL_TYPE_LABEL1_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_BOX_TYPE_FARM_NO_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL_TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_MAP_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("MapButton$Click").readResolve();
             SITE_295127 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295127);
             SITE_295104 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295110), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295104);
             SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            BUTTON_TYPE_MAP_BUTTON_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            MAP_BUTTON = (SimpleSymbol) new SimpleSymbol("MapButton").readResolve();
             BUTTON_TYPE_MAP_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            MAP_BUTTON = (SimpleSymbol) new SimpleSymbol("MapButton").readResolve();
+            BUTTON_TYPE_MAP_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_MAP1_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Map1Button$Click").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             SITE_244268 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244274), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244268);
@@ -593,9 +593,9 @@ public class Screen1 extends Form implements Runnable {
             SITE_241853 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 241853);
             FARM_NO = (SimpleSymbol) new SimpleSymbol("FarmNo").readResolve();
             INT_9 = IntNum.make(9);
-            BUTTON_TYPE_MAP1_BUTTON_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            MAP1_BUTTON = (SimpleSymbol) new SimpleSymbol("Map1Button").readResolve();
             BUTTON_TYPE_MAP1_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            MAP1_BUTTON = (SimpleSymbol) new SimpleSymbol("Map1Button").readResolve();
+            BUTTON_TYPE_MAP1_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_LOAD_DATA_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("LoadDataButton$Click").readResolve();
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
@@ -606,24 +606,24 @@ public class Screen1 extends Form implements Runnable {
             SITE_188560 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188566), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188560);
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            BUTTON_TYPE_LOAD_DATA_BUTTON_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_TYPE_LOAD_DATA_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_1 = IntNum.make(1);
             SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             INT_2 = IntNum.make(2);
             SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             LOAD_DATA_BUTTON = (SimpleSymbol) new SimpleSymbol("LoadDataButton").readResolve();
-            BUTTON_TYPE_LOAD_DATA_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-            TABLE_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            BUTTON_TYPE_LOAD_DATA_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
             INT_3 = IntNum.make(3);
             SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             INT_4 = IntNum.make(4);
             SYM_COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            LABEL_TYPE_STATUS_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            STATUS = (SimpleSymbol) new SimpleSymbol("Status").readResolve();
+            TABLE_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
             LABEL_TYPE_STATUS = new FString("com.google.appinventor.components.runtime.Label");
+            STATUS = (SimpleSymbol) new SimpleSymbol("Status").readResolve();
+            LABEL_TYPE_STATUS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             INT_8 = IntNum.make(8);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -799,26 +799,26 @@ public class Screen1 extends Form implements Runnable {
         // properties until a handler writes its Text.
         this.Status = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS, Screen1.STATUS, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS_REPL, Screen1.STATUS, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS_ALT, Screen1.STATUS, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.LABEL_TYPE_STATUS, Screen1.STATUS, Boolean.FALSE);
         }
         // TableArrangement1 must be queued before any of its children. Creation looks containers
         // up by name, and only earlier descriptors are bound at that point.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE, Screen1.TABLE_ARRANGEMENT1, Screen1.tableArrangementReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE_REPL, Screen1.TABLE_ARRANGEMENT1, Screen1.tableArrangementReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE_ALT, Screen1.TABLE_ARRANGEMENT1, Screen1.tableArrangementInit);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TABLE_ARRANGEMENT_TYPE, Screen1.TABLE_ARRANGEMENT1, Screen1.tableArrangementInit);
         }
         this.LoadDataButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON, Screen1.LOAD_DATA_BUTTON, Screen1.loadDataButtonReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON_REPL, Screen1.LOAD_DATA_BUTTON, Screen1.loadDataButtonReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON_ALT, Screen1.LOAD_DATA_BUTTON, Screen1.loadDataButtonInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOAD_DATA_BUTTON, Screen1.LOAD_DATA_BUTTON, Screen1.loadDataButtonInit);
         }
         // For each component with a handler, the order is: queue the component, bind Name$Event,
         // then queue (Name . Event).
@@ -838,10 +838,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Map1Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON, Screen1.MAP1_BUTTON, Screen1.map1ButtonReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON_REPL, Screen1.MAP1_BUTTON, Screen1.map1ButtonReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON_ALT, Screen1.MAP1_BUTTON, Screen1.map1ButtonInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP1_BUTTON, Screen1.MAP1_BUTTON, Screen1.map1ButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_MAP1_BUTTON_CLICK, this.Map1Button$Click);
@@ -857,10 +857,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.MapButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON, Screen1.MAP_BUTTON, Screen1.mapButtonReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON_REPL, Screen1.MAP_BUTTON, Screen1.mapButtonReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON_ALT, Screen1.MAP_BUTTON, Screen1.mapButtonInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_MAP_BUTTON, Screen1.MAP_BUTTON, Screen1.mapButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_MAP_BUTTON_CLICK, this.MapButton$Click);
@@ -878,38 +878,38 @@ public class Screen1 extends Form implements Runnable {
         // in that cell.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1, Screen1.LABEL1, Screen1.label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1_REPL, Screen1.LABEL1, Screen1.label1ReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1_ALT, Screen1.LABEL1, Screen1.label1Init);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL1, Screen1.LABEL1, Screen1.label1Init);
         }
         this.FarmNo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO, Screen1.FARM_NO, Screen1.farmNoReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO_REPL, Screen1.FARM_NO, Screen1.farmNoReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO_ALT, Screen1.FARM_NO, Screen1.farmNoInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_FARM_NO, Screen1.FARM_NO, Screen1.farmNoInit);
         }
         this.RoadNumber = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER, Screen1.ROAD_NUMBER, Screen1.roadNumberReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER_REPL, Screen1.ROAD_NUMBER, Screen1.roadNumberReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER_ALT, Screen1.ROAD_NUMBER, Screen1.roadNumberInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.TEXT_BOX_TYPE_ROAD_NUMBER, Screen1.ROAD_NUMBER, Screen1.roadNumberInit);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2, Screen1.LABEL2, Screen1.label2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2_REPL, Screen1.LABEL2, Screen1.label2ReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2_ALT, Screen1.LABEL2, Screen1.label2Init);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LABEL_TYPE_LABEL2, Screen1.LABEL2, Screen1.label2Init);
         }
         this.SecMaps = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS, Screen1.SEC_MAPS, Screen1.secMapsReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS_REPL, Screen1.SEC_MAPS, Screen1.secMapsReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS_ALT, Screen1.SEC_MAPS, Screen1.secMapsInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_SEC_MAPS, Screen1.SEC_MAPS, Screen1.secMapsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_SEC_MAPS_CLICK, this.SecMaps$Click);
@@ -925,10 +925,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clear = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR, Screen1.CLEAR, Screen1.clearReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR_REPL, Screen1.CLEAR, Screen1.clearReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR_ALT, Screen1.CLEAR, Screen1.clearInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_CLEAR, Screen1.CLEAR, Screen1.clearInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_CLEAR_CLICK, this.Clear$Click);
@@ -944,10 +944,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.FarmNoList = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE, Screen1.FARM_NO_LIST, Screen1.farmNoListReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE_REPL, Screen1.FARM_NO_LIST, Screen1.farmNoListReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE_ALT, Screen1.FARM_NO_LIST, Screen1.farmNoListInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.LIST_PICKER_TYPE, Screen1.FARM_NO_LIST, Screen1.farmNoListInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_FARM_NO_LIST_BEFORE_PICKING, this.FarmNoList$BeforePicking);
@@ -975,10 +975,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Help = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP, Screen1.HELP, Screen1.helpReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP_REPL, Screen1.HELP, Screen1.helpReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP_ALT, Screen1.HELP, Screen1.helpInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_HELP, Screen1.HELP, Screen1.helpInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_HELP_CLICK, this.Help$Click);
@@ -994,10 +994,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.LocationScreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN, Screen1.LOCATION_SCREEN, Screen1.locationScreenReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN_REPL, Screen1.LOCATION_SCREEN, Screen1.locationScreenReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN_ALT, Screen1.LOCATION_SCREEN, Screen1.locationScreenInit);
+            this.addToComponents(Screen1.TABLE_ARRANGEMENT1, Screen1.BUTTON_TYPE_LOCATION_SCREEN, Screen1.LOCATION_SCREEN, Screen1.locationScreenInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_LOCATION_SCREEN_CLICK, this.LocationScreen$Click);
@@ -1015,10 +1015,10 @@ public class Screen1 extends Form implements Runnable {
         // sets its Image.
         this.ViewRoad = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD, Screen1.VIEW_ROAD, Screen1.viewRoadReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD_REPL, Screen1.VIEW_ROAD, Screen1.viewRoadReplInit), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD_ALT, Screen1.VIEW_ROAD, Screen1.viewRoadInit);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.BUTTON_TYPE_VIEW_ROAD, Screen1.VIEW_ROAD, Screen1.viewRoadInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_VIEW_ROAD_CLICK, this.ViewRoad$Click);
@@ -1036,38 +1036,38 @@ public class Screen1 extends Form implements Runnable {
         // defaults.
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE, Screen1.WEB_VIEWER1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE_REPL, Screen1.WEB_VIEWER1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE_ALT, Screen1.WEB_VIEWER1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_VIEWER_TYPE, Screen1.WEB_VIEWER1, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1, Screen1.ACTIVITY_STARTER1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1_REPL, Screen1.ACTIVITY_STARTER1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1_ALT, Screen1.ACTIVITY_STARTER1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_1, Screen1.ACTIVITY_STARTER1, Boolean.FALSE);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE, Screen1.TINY_DB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE_REPL, Screen1.TINY_DB1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE_ALT, Screen1.TINY_DB1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.TINY_DB_TYPE, Screen1.TINY_DB1, Boolean.FALSE);
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE, Screen1.FILE1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE_REPL, Screen1.FILE1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE_ALT, Screen1.FILE1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.FILE_TYPE, Screen1.FILE1, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE, Screen1.WEB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE_REPL, Screen1.WEB1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE_ALT, Screen1.WEB1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.WEB_TYPE, Screen1.WEB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SYM_WEB1_GOT_TEXT, this.Web1$GotText);
@@ -1083,17 +1083,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2, Screen1.ACTIVITY_STARTER2, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2_REPL, Screen1.ACTIVITY_STARTER2, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2_ALT, Screen1.ACTIVITY_STARTER2, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.ACTIVITY_STARTER_TYPE_2, Screen1.ACTIVITY_STARTER2, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE, Screen1.NOTIFIER1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE_REPL, Screen1.NOTIFIER1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE_ALT, Screen1.NOTIFIER1, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_SCREEN1, Screen1.NOTIFIER_TYPE, Screen1.NOTIFIER1, Boolean.FALSE);
         }
         // initRuntime runs once all declarations have been queued or applied.
         runtime.initRuntime();
@@ -1121,15 +1121,15 @@ public class Screen1 extends Form implements Runnable {
      * FarmNoList/Label1, FarmNo, LocationScreen, Clear. Row 1: MapButton, Map1Button,
      * LoadDataButton, Help. Row 2: Label2, RoadNumber, SecMaps, with column 3 empty.
      */
-    static Object setTableArrangement() throws Throwable {
+    static Object setTableArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.TABLE_ARRANGEMENT1, Screen1.SYM_COLUMNS, Screen1.INT_4, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.TABLE_ARRANGEMENT1, Screen1.SYM_ROWS, Screen1.INT_3, Screen1.SYM_NUMBER);
     }
 
     /**
-     * Matches setTableArrangement line for line; change both together.
+     * Matches setTableArrangementRepl line for line; change both together.
      */
-    static Object setTableArrangementAlt() throws Throwable {
+    static Object setTableArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.TABLE_ARRANGEMENT1, Screen1.SYM_COLUMNS, Screen1.INT_4, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.TABLE_ARRANGEMENT1, Screen1.SYM_ROWS, Screen1.INT_3, Screen1.SYM_NUMBER);
     }
@@ -1137,16 +1137,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 2, row 1.
      */
-    static Object setLoadDataButton() throws Throwable {
+    static Object setLoadDataButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LOAD_DATA_BUTTON, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LOAD_DATA_BUTTON, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.LOAD_DATA_BUTTON, Screen1.SYM_TEXT_PROPERTY, "LoadData", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setLoadDataButton line for line; change both together.
+     * Matches setLoadDataButtonRepl line for line; change both together.
      */
-    static Object setLoadDataButtonAlt() throws Throwable {
+    static Object setLoadDataButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LOAD_DATA_BUTTON, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LOAD_DATA_BUTTON, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.LOAD_DATA_BUTTON, Screen1.SYM_TEXT_PROPERTY, "LoadData", Screen1.SYM_TEXT);
@@ -1176,16 +1176,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 1, row 1.
      */
-    static Object setMap1Button() throws Throwable {
+    static Object setMap1ButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.MAP1_BUTTON, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.MAP1_BUTTON, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.MAP1_BUTTON, Screen1.SYM_TEXT_PROPERTY, "Navigate", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setMap1Button line for line; change both together.
+     * Matches setMap1ButtonRepl line for line; change both together.
      */
-    static Object setMap1ButtonAlt() throws Throwable {
+    static Object setMap1Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.MAP1_BUTTON, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.MAP1_BUTTON, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.MAP1_BUTTON, Screen1.SYM_TEXT_PROPERTY, "Navigate", Screen1.SYM_TEXT);
@@ -1233,16 +1233,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 0, row 1.
      */
-    static Object setMapButton() throws Throwable {
+    static Object setMapButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.MAP_BUTTON, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.MAP_BUTTON, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.MAP_BUTTON, Screen1.SYM_TEXT_PROPERTY, "Map Here", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setMapButton line for line; change both together.
+     * Matches setMapButtonRepl line for line; change both together.
      */
-    static Object setMapButtonAlt() throws Throwable {
+    static Object setMapButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.MAP_BUTTON, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.MAP_BUTTON, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.MAP_BUTTON, Screen1.SYM_TEXT_PROPERTY, "Map Here", Screen1.SYM_TEXT);
@@ -1260,7 +1260,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 0, row 0, the same cell as FarmNoList; Visible is false.
      */
-    static Object setLabel1() throws Throwable {
+    static Object setLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.SYM_TEXT_PROPERTY, "Farm Number", Screen1.SYM_TEXT);
@@ -1268,9 +1268,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches setLabel1 line for line; change both together.
+     * Matches setLabel1Repl line for line; change both together.
      */
-    static Object setLabel1Alt() throws Throwable {
+    static Object setLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.SYM_TEXT_PROPERTY, "Farm Number", Screen1.SYM_TEXT);
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 1, row 0, beside the picker.
      */
-    static Object setFarmNo() throws Throwable {
+    static Object setFarmNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_WIDTH, Screen1.INT_20, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_HINT, "Farm  No", Screen1.SYM_TEXT);
@@ -1288,9 +1288,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches setFarmNo line for line; change both together.
+     * Matches setFarmNoRepl line for line; change both together.
      */
-    static Object setFarmNoAlt() throws Throwable {
+    static Object setFarmNo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_WIDTH, Screen1.INT_20, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_HINT, "Farm  No", Screen1.SYM_TEXT);
@@ -1300,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 1, row 2, beside Label2.
      */
-    static Object setRoadNumber() throws Throwable {
+    static Object setRoadNumberRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.ROAD_NUMBER, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.ROAD_NUMBER, Screen1.SYM_WIDTH, Screen1.INT_20, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.ROAD_NUMBER, Screen1.SYM_HINT, "Road No", Screen1.SYM_TEXT);
@@ -1308,9 +1308,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches setRoadNumber line for line; change both together.
+     * Matches setRoadNumberRepl line for line; change both together.
      */
-    static Object setRoadNumberAlt() throws Throwable {
+    static Object setRoadNumber() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.ROAD_NUMBER, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.ROAD_NUMBER, Screen1.SYM_WIDTH, Screen1.INT_20, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.ROAD_NUMBER, Screen1.SYM_HINT, "Road No", Screen1.SYM_TEXT);
@@ -1320,16 +1320,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 0, row 2.
      */
-    static Object setLabel2() throws Throwable {
+    static Object setLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2, Screen1.SYM_ROW, Screen1.INT_2, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2, Screen1.SYM_TEXT_PROPERTY, "Road No", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setLabel2 line for line; change both together.
+     * Matches setLabel2Repl line for line; change both together.
      */
-    static Object setLabel2Alt() throws Throwable {
+    static Object setLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2, Screen1.SYM_ROW, Screen1.INT_2, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2, Screen1.SYM_TEXT_PROPERTY, "Road No", Screen1.SYM_TEXT);
@@ -1338,16 +1338,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 2, row 2.
      */
-    static Object setSecMaps() throws Throwable {
+    static Object setSecMapsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SEC_MAPS, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SEC_MAPS, Screen1.SYM_ROW, Screen1.INT_2, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.SEC_MAPS, Screen1.SYM_TEXT_PROPERTY, "Maps", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setSecMaps line for line; change both together.
+     * Matches setSecMapsRepl line for line; change both together.
      */
-    static Object setSecMapsAlt() throws Throwable {
+    static Object setSecMaps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.SEC_MAPS, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.SEC_MAPS, Screen1.SYM_ROW, Screen1.INT_2, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.SEC_MAPS, Screen1.SYM_TEXT_PROPERTY, "Maps", Screen1.SYM_TEXT);
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
      * Column 3, row 0. It starts hidden, so Clear$Click fires only once the button has been made
      * visible.
      */
-    static Object setClear() throws Throwable {
+    static Object setClearRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.CLEAR, Screen1.SYM_COLUMN, Screen1.INT_3, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.CLEAR, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.CLEAR, Screen1.SYM_TEXT_PROPERTY, "Clear", Screen1.SYM_TEXT);
@@ -1373,9 +1373,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches setClear line for line; change both together.
+     * Matches setClearRepl line for line; change both together.
      */
-    static Object setClearAlt() throws Throwable {
+    static Object setClear() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.CLEAR, Screen1.SYM_COLUMN, Screen1.INT_3, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.CLEAR, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.CLEAR, Screen1.SYM_TEXT_PROPERTY, "Clear", Screen1.SYM_TEXT);
@@ -1393,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 0, row 0, at font size 14, labelled "Farm No".
      */
-    static Object setFarmNoList() throws Throwable {
+    static Object setFarmNoListRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO_LIST, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO_LIST, Screen1.SYM_FONT_SIZE, Screen1.INT_14, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO_LIST, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
@@ -1401,9 +1401,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Matches setFarmNoList line for line; change both together.
+     * Matches setFarmNoListRepl line for line; change both together.
      */
-    static Object setFarmNoListAlt() throws Throwable {
+    static Object setFarmNoList() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO_LIST, Screen1.SYM_COLUMN, Screen1.INT_0, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO_LIST, Screen1.SYM_FONT_SIZE, Screen1.INT_14, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO_LIST, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
@@ -1434,16 +1434,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 3, row 1.
      */
-    static Object setHelp() throws Throwable {
+    static Object setHelpRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.HELP, Screen1.SYM_COLUMN, Screen1.INT_3, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.HELP, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.HELP, Screen1.SYM_TEXT_PROPERTY, "Help", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setHelp line for line; change both together.
+     * Matches setHelpRepl line for line; change both together.
      */
-    static Object setHelpAlt() throws Throwable {
+    static Object setHelp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.HELP, Screen1.SYM_COLUMN, Screen1.INT_3, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.HELP, Screen1.SYM_ROW, Screen1.INT_1, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.HELP, Screen1.SYM_TEXT_PROPERTY, "Help", Screen1.SYM_TEXT);
@@ -1460,16 +1460,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Column 2, row 0. It is labelled MyCoords but opens the SaveLocation screen.
      */
-    static Object setLocationScreen() throws Throwable {
+    static Object setLocationScreenRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LOCATION_SCREEN, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LOCATION_SCREEN, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.LOCATION_SCREEN, Screen1.SYM_TEXT_PROPERTY, "MyCoords", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setLocationScreen line for line; change both together.
+     * Matches setLocationScreenRepl line for line; change both together.
      */
-    static Object setLocationScreenAlt() throws Throwable {
+    static Object setLocationScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LOCATION_SCREEN, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen1.LOCATION_SCREEN, Screen1.SYM_ROW, Screen1.INT_0, Screen1.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen1.LOCATION_SCREEN, Screen1.SYM_TEXT_PROPERTY, "MyCoords", Screen1.SYM_TEXT);
@@ -1486,14 +1486,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only Text is set here; Visible and Image are set later by ViewRoad$Click.
      */
-    static Object setViewRoad() throws Throwable {
+    static Object setViewRoadRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.VIEW_ROAD, Screen1.SYM_TEXT_PROPERTY, "Road", Screen1.SYM_TEXT);
     }
 
     /**
-     * Matches setViewRoad; change both together.
+     * Matches setViewRoadRepl; change both together.
      */
-    static Object setViewRoadAlt() throws Throwable {
+    static Object setViewRoad() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.VIEW_ROAD, Screen1.SYM_TEXT_PROPERTY, "Road", Screen1.SYM_TEXT);
     }
 
