@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
      * Moves the farm in recent slot i-1 into slot i (an absent slot reads as "").
      */
     static Object shiftRecentFarms(final Object i) throws Throwable {
-        return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", i), Screen1.SITE_243671, "join"), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.INT_1), Screen1.SITE_243895, "-")), Screen1.SITE_243919, "join"), ""), Screen1.SITE_243946)), Screen1.SITE_243960);
+        return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", i), Screen1.SHIFT_RECENT_STORE_KEY_JOIN_TYPES, "join"), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(i, Screen1.INT_1), Screen1.SHIFT_RECENT_MINUS_TYPES, "-")), Screen1.SHIFT_RECENT_GET_KEY_JOIN_TYPES, "join"), ""), Screen1.SHIFT_RECENT_GET_VALUE_TYPES)), Screen1.SHIFT_RECENT_STORE_VALUE_TYPES);
     }
 
     @Override

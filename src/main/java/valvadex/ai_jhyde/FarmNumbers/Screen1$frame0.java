@@ -22,7 +22,7 @@ public class Screen1$frame0 extends ModuleBody
    */
   Object findRecentFarm(Object $i) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.SITE_243249, "join"), ""), Screen1.SITE_243276), runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_243319, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.FIND_RECENT_KEY_JOIN_TYPES, "join"), ""), Screen1.FIND_RECENT_GET_VALUE_TYPES), runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.FIND_RECENT_EQUAL_TYPES, "=") != Boolean.FALSE)
       this.$RecentFoundNo = $i;
     return Values.empty;
   }

@@ -21,7 +21,7 @@ public class Screen1$frame1 extends ModuleBody
    */
   Object addRecentFarm(Object $i) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$RecentFarms, runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.SITE_676227, "join"), ""), Screen1.SITE_676254)), Screen1.SITE_676269, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$RecentFarms, runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", $i), Screen1.ADD_RECENT_KEY_JOIN_TYPES, "join"), ""), Screen1.ADD_RECENT_GET_VALUE_TYPES)), Screen1.ADD_RECENT_ADD_ITEMS_TYPES, "add items to list");
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable

@@ -37,21 +37,21 @@ public class Screen1$frame2 extends ModuleBody
    */
   void updateBounds(Object $farmNo) throws Throwable
   {
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_828332, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828355, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_828473, "segment")), Screen1.SITE_828507, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.BOUNDS_UPCASE_TYPES, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.BOUNDS_ROAD_SEGMENT_TYPES, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, Screen1.INT_1, Screen1.INT_2), Screen1.BOUNDS_FARM_SEGMENT_TYPES, "segment")), Screen1.BOUNDS_TEXT_EQUAL_TYPES, "text=") != Boolean.FALSE)
     {
       // Reads coordinates stored under "item|Latitude" and "item|Longitude". When no entry exists,
       // the default "0" is used, which can pull the bounds toward zero.
-      this.$LatitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.SITE_828719, "join"), "0"), Screen1.SITE_828747);
-      this.$LongitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.SITE_828943, "join"), "0"), Screen1.SITE_828971);
+      this.$LatitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.BOUNDS_LATITUDE_KEY_JOIN_TYPES, "join"), "0"), Screen1.BOUNDS_LATITUDE_GET_VALUE_TYPES);
+      this.$LongitudeThis = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.BOUNDS_LONGITUDE_KEY_JOIN_TYPES, "join"), "0"), Screen1.BOUNDS_LONGITUDE_GET_VALUE_TYPES);
       // The four checks are independent, so one point can move both the min and the max of an
       // axis.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LatitudeThis, this.$LatitudeMin), Screen1.SITE_829091, "<") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LatitudeThis, this.$LatitudeMin), Screen1.BOUNDS_LATITUDE_LESS_THAN_TYPES, "<") != Boolean.FALSE)
         this.$LatitudeMin = this.$LatitudeThis;
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LatitudeThis, this.$LatitudeMax), Screen1.SITE_829288, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LatitudeThis, this.$LatitudeMax), Screen1.BOUNDS_LATITUDE_GREATER_THAN_TYPES, ">") != Boolean.FALSE)
         this.$LatitudeMax = this.$LatitudeThis;
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LongitudeThis, this.$LongitudeMin), Screen1.SITE_829487, "<") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$LongitudeThis, this.$LongitudeMin), Screen1.BOUNDS_LONGITUDE_LESS_THAN_TYPES, "<") != Boolean.FALSE)
         this.$LongitudeMin = this.$LongitudeThis;
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LongitudeThis, this.$LongitudeMax), Screen1.SITE_829688, ">") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$LongitudeThis, this.$LongitudeMax), Screen1.BOUNDS_LONGITUDE_GREATER_THAN_TYPES, ">") != Boolean.FALSE)
         this.$LongitudeMax = this.$LongitudeThis;
     }
   }
@@ -59,10 +59,10 @@ public class Screen1$frame2 extends ModuleBody
   Object addMarker(Object $farmNo) throws Throwable
   {
     // Uses the same prefix test as updateBounds, so bounds and markers cover the same items.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_830945, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.SITE_830968, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, Screen1.INT_1, Screen1.INT_2), Screen1.SITE_831086, "segment")), Screen1.SITE_831120, "text=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.MARKER_UPCASE_TYPES, "upcase"), Screen1.INT_1, Screen1.INT_2), Screen1.MARKER_ROAD_SEGMENT_TYPES, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, Screen1.INT_1, Screen1.INT_2), Screen1.MARKER_FARM_SEGMENT_TYPES, "segment")), Screen1.MARKER_TEXT_EQUAL_TYPES, "text=") != Boolean.FALSE)
     {
       // Counts only matching items; non-matching ones leave count untouched.
-      this.$count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$count, Screen1.INT_1), Screen1.SITE_831242, "+");
+      this.$count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$count, Screen1.INT_1), Screen1.MARKER_COUNT_PLUS_TYPES, "+");
       // The old URL is captured before the marker text is built, and the marker is appended after
       // it.
       Object oldImageURL = this.$ImageURL;
@@ -70,12 +70,12 @@ public class Screen1$frame2 extends ModuleBody
       Pair markerParts = LList.list1("&markers=color:blue%7Clabel:");
       // chain4 and chain1 extend markerParts in place, which is why the join below sees all parts.
       // %7C is the percent-encoded '|' separator.
-      LList.chain1(LList.chain4(markerParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($farmNo), Screen1.SITE_831614, "length"), Screen1.INT_1), Screen1.SITE_831635, "segment"), "%7C", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.SITE_831827, "join"), "0"), Screen1.SITE_831855), ","), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.SITE_832026, "join"), "0"), Screen1.SITE_832054));
-      this.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(oldImageURL, runtime.callYailPrimitive(strings.string$Mnappend, markerParts, Screen1.SITE_832069, "join")), Screen1.SITE_832113, "join");
+      LList.chain1(LList.chain4(markerParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($farmNo), Screen1.MARKER_LABEL_LENGTH_TYPES, "length"), Screen1.INT_1), Screen1.MARKER_LABEL_SEGMENT_TYPES, "segment"), "%7C", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.MARKER_LATITUDE_KEY_JOIN_TYPES, "join"), "0"), Screen1.MARKER_LATITUDE_GET_VALUE_TYPES), ","), runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.MARKER_LONGITUDE_KEY_JOIN_TYPES, "join"), "0"), Screen1.MARKER_LONGITUDE_GET_VALUE_TYPES));
+      this.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(oldImageURL, runtime.callYailPrimitive(strings.string$Mnappend, markerParts, Screen1.MARKER_PARTS_JOIN_TYPES, "join")), Screen1.MARKER_URL_JOIN_TYPES, "join");
       // Append "label=item;" to the current property value
       Pair valueParts = LList.list1(runtime.getProperty$1(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY));
-      LList.chain4(valueParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($farmNo), Screen1.SITE_832417, "length"), Screen1.INT_1), Screen1.SITE_832438, "segment"), "=", $farmNo, ";");
-      return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, valueParts, Screen1.SITE_832503, "join"), Screen1.SYM_TEXT);
+      LList.chain4(valueParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($farmNo, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($farmNo), Screen1.MARKER_LEGEND_LENGTH_TYPES, "length"), Screen1.INT_1), Screen1.MARKER_LEGEND_SEGMENT_TYPES, "segment"), "=", $farmNo, ";");
+      return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, valueParts, Screen1.MARKER_LEGEND_JOIN_TYPES, "join"), Screen1.SYM_TEXT);
     }
     // Non-matching items change neither the URL, the count nor the property.
     return Values.empty;

@@ -22,8 +22,8 @@ public class Screen1$frame3 extends ModuleBody
    */
   static Object clearFarmCoordinates(Object $farmNo) throws Throwable
   {
-    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.SITE_938722, "join")), Screen1.SITE_938745);
-    return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.SITE_938907, "join")), Screen1.SITE_938930);
+    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Latitude"), Screen1.CLEAR_LATITUDE_KEY_JOIN_TYPES, "join")), Screen1.CLEAR_LATITUDE_CLEAR_TAG_TYPES);
+    return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($farmNo, "|Longitude"), Screen1.CLEAR_LONGITUDE_KEY_JOIN_TYPES, "join")), Screen1.CLEAR_LONGITUDE_CLEAR_TAG_TYPES);
   }
 
   /**
@@ -32,15 +32,15 @@ public class Screen1$frame3 extends ModuleBody
    */
   Object importSublist(Object $sublist) throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4:", $sublist), Screen1.SITE_939368, "join"), Screen1.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("4:", $sublist), Screen1.IMPORT_STATUS_JOIN_TYPES, "join"), Screen1.SYM_TEXT);
     // The id is added to FarmNoList before its coordinates are stored, so it is listed even if a
     // later store fails.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$FarmNoList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.SITE_939576, "select list item")), Screen1.SITE_939613, "add items to list");
-    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.SITE_939853, "select list item"), "|Longitude"), Screen1.SITE_939903, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_2), Screen1.SITE_940014, "select list item")), Screen1.SITE_940050);
-    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.SITE_940269, "select list item"), "|Latitude"), Screen1.SITE_940318, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_3), Screen1.SITE_940429, "select list item")), Screen1.SITE_940465);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$FarmNoList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.IMPORT_ID_SELECT_TYPES, "select list item")), Screen1.IMPORT_ADD_ITEMS_TYPES, "add items to list");
+    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.IMPORT_LONGITUDE_ID_SELECT_TYPES, "select list item"), "|Longitude"), Screen1.IMPORT_LONGITUDE_KEY_JOIN_TYPES, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_2), Screen1.IMPORT_LONGITUDE_SELECT_TYPES, "select list item")), Screen1.IMPORT_LONGITUDE_STORE_VALUE_TYPES);
+    runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_1), Screen1.IMPORT_LATITUDE_ID_SELECT_TYPES, "select list item"), "|Latitude"), Screen1.IMPORT_LATITUDE_KEY_JOIN_TYPES, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sublist, Screen1.INT_3), Screen1.IMPORT_LATITUDE_SELECT_TYPES, "select list item")), Screen1.IMPORT_LATITUDE_STORE_VALUE_TYPES);
     // AddCount grows once per imported sublist and is shown alongside "Busy importing".
-    this.$AddCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$AddCount, Screen1.INT_1), Screen1.SITE_940574, "+");
-    return runtime.callComponentMethod(Screen1.NOTIFIER1, Screen1.SYM_SHOW_PROGRESS_DIALOG, LList.list2(this.$AddCount, "Busy importing"), Screen1.SITE_940716);
+    this.$AddCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$AddCount, Screen1.INT_1), Screen1.IMPORT_COUNT_PLUS_TYPES, "+");
+    return runtime.callComponentMethod(Screen1.NOTIFIER1, Screen1.SYM_SHOW_PROGRESS_DIALOG, LList.list2(this.$AddCount, "Busy importing"), Screen1.IMPORT_SHOW_PROGRESS_DIALOG_TYPES);
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable

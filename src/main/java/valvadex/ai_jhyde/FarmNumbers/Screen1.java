@@ -288,104 +288,104 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod LocationScreen$Click;
     public final ModuleMethod ViewRoad$Click;
     public final ModuleMethod Web1$GotText;
-    static final PairWithPosition SITE_188560;
-    static final PairWithPosition SITE_188577;
-    static final PairWithPosition SITE_188719;
-    static final PairWithPosition SITE_241853;
-    static final PairWithPosition SITE_242094;
-    static final PairWithPosition SITE_242122;
-    static final PairWithPosition SITE_242140;
-    static final PairWithPosition SITE_242314;
-    static final PairWithPosition SITE_242721;
-    static final PairWithPosition SITE_242749;
-    static final PairWithPosition SITE_242927;
-    static final PairWithPosition SITE_242955;
-    static final PairWithPosition SITE_242970;
-    static final PairWithPosition SITE_243249;
-    static final PairWithPosition SITE_243276;
-    static final PairWithPosition SITE_243319;
-    static final PairWithPosition SITE_243671;
-    static final PairWithPosition SITE_243895;
-    static final PairWithPosition SITE_243919;
-    static final PairWithPosition SITE_243946;
-    static final PairWithPosition SITE_243960;
-    static final PairWithPosition SITE_244051;
-    static final PairWithPosition SITE_244215;
-    static final PairWithPosition SITE_244268;
-    static final PairWithPosition SITE_295104;
-    static final PairWithPosition SITE_295127;
-    static final PairWithPosition SITE_553038;
-    static final PairWithPosition SITE_614479;
-    static final PairWithPosition SITE_676227;
-    static final PairWithPosition SITE_676254;
-    static final PairWithPosition SITE_676269;
-    static final PairWithPosition SITE_737355;
-    static final PairWithPosition SITE_790611;
-    static final PairWithPosition SITE_827534;
-    static final PairWithPosition SITE_827555;
-    static final PairWithPosition SITE_827836;
-    static final PairWithPosition SITE_828332;
-    static final PairWithPosition SITE_828355;
-    static final PairWithPosition SITE_828473;
-    static final PairWithPosition SITE_828507;
-    static final PairWithPosition SITE_828719;
-    static final PairWithPosition SITE_828747;
-    static final PairWithPosition SITE_828943;
-    static final PairWithPosition SITE_828971;
-    static final PairWithPosition SITE_829091;
-    static final PairWithPosition SITE_829288;
-    static final PairWithPosition SITE_829487;
-    static final PairWithPosition SITE_829688;
-    static final PairWithPosition SITE_829996;
-    static final PairWithPosition SITE_830022;
-    static final PairWithPosition SITE_830241;
-    static final PairWithPosition SITE_830267;
-    static final PairWithPosition SITE_830526;
-    static final PairWithPosition SITE_830661;
-    static final PairWithPosition SITE_830945;
-    static final PairWithPosition SITE_830968;
-    static final PairWithPosition SITE_831086;
-    static final PairWithPosition SITE_831120;
-    static final PairWithPosition SITE_831242;
-    static final PairWithPosition SITE_831614;
-    static final PairWithPosition SITE_831635;
-    static final PairWithPosition SITE_831827;
-    static final PairWithPosition SITE_831855;
-    static final PairWithPosition SITE_832026;
-    static final PairWithPosition SITE_832054;
-    static final PairWithPosition SITE_832069;
-    static final PairWithPosition SITE_832113;
-    static final PairWithPosition SITE_832417;
-    static final PairWithPosition SITE_832438;
-    static final PairWithPosition SITE_832503;
-    static final PairWithPosition SITE_832701;
-    static final PairWithPosition SITE_938392;
-    static final PairWithPosition SITE_938499;
-    static final PairWithPosition SITE_938722;
-    static final PairWithPosition SITE_938745;
-    static final PairWithPosition SITE_938907;
-    static final PairWithPosition SITE_938930;
-    static final PairWithPosition SITE_939046;
-    static final PairWithPosition SITE_939183;
-    static final PairWithPosition SITE_939368;
-    static final PairWithPosition SITE_939576;
-    static final PairWithPosition SITE_939613;
-    static final PairWithPosition SITE_939853;
-    static final PairWithPosition SITE_939903;
-    static final PairWithPosition SITE_940014;
-    static final PairWithPosition SITE_940050;
-    static final PairWithPosition SITE_940269;
-    static final PairWithPosition SITE_940318;
-    static final PairWithPosition SITE_940429;
-    static final PairWithPosition SITE_940465;
-    static final PairWithPosition SITE_940574;
-    static final PairWithPosition SITE_940716;
-    static final PairWithPosition SITE_940908;
-    static final PairWithPosition SITE_941123;
-    static final PairWithPosition SITE_941240;
+    static final PairWithPosition LOGIN_OK_GET_VALUE_TYPES;
+    static final PairWithPosition LOGIN_OK_NOT_EQUAL_TYPES;
+    static final PairWithPosition OPEN_LOGIN_TYPES;
+    static final PairWithPosition NAVIGATE_UPCASE_TYPES;
+    static final PairWithPosition NAVIGATE_CHECK_KEY_JOIN_TYPES;
+    static final PairWithPosition NAVIGATE_CHECK_GET_VALUE_TYPES;
+    static final PairWithPosition NAVIGATE_CHECK_EQUAL_TYPES;
+    static final PairWithPosition NAVIGATE_INVALID_JOIN_TYPES;
+    static final PairWithPosition NAVIGATE_LATITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition NAVIGATE_LATITUDE_GET_VALUE_TYPES;
+    static final PairWithPosition NAVIGATE_LONGITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition NAVIGATE_LONGITUDE_GET_VALUE_TYPES;
+    static final PairWithPosition NAVIGATE_DATA_URI_JOIN_TYPES;
+    static final PairWithPosition FIND_RECENT_KEY_JOIN_TYPES;
+    static final PairWithPosition FIND_RECENT_GET_VALUE_TYPES;
+    static final PairWithPosition FIND_RECENT_EQUAL_TYPES;
+    static final PairWithPosition SHIFT_RECENT_STORE_KEY_JOIN_TYPES;
+    static final PairWithPosition SHIFT_RECENT_MINUS_TYPES;
+    static final PairWithPosition SHIFT_RECENT_GET_KEY_JOIN_TYPES;
+    static final PairWithPosition SHIFT_RECENT_GET_VALUE_TYPES;
+    static final PairWithPosition SHIFT_RECENT_STORE_VALUE_TYPES;
+    static final PairWithPosition NAVIGATE_SHIFT_START_MINUS_TYPES;
+    static final PairWithPosition NAVIGATE_RECENT_KEY_JOIN_TYPES;
+    static final PairWithPosition NAVIGATE_RECENT_STORE_VALUE_TYPES;
+    static final PairWithPosition MAP_URL_JOIN_TYPES;
+    static final PairWithPosition MAP_GO_TO_URL_TYPES;
+    static final PairWithPosition OPEN_SEC_MAPS_TYPES;
+    static final PairWithPosition LOGIN_OK_CLEAR_TAG_TYPES;
+    static final PairWithPosition ADD_RECENT_KEY_JOIN_TYPES;
+    static final PairWithPosition ADD_RECENT_GET_VALUE_TYPES;
+    static final PairWithPosition ADD_RECENT_ADD_ITEMS_TYPES;
+    static final PairWithPosition OPEN_HELP_TYPES;
+    static final PairWithPosition OPEN_SAVE_LOCATION_TYPES;
+    static final PairWithPosition VIEW_ROAD_LENGTH_TYPES;
+    static final PairWithPosition VIEW_ROAD_LESS_THAN_TYPES;
+    static final PairWithPosition VIEW_ROAD_FARM_LIST_GET_VALUE_TYPES;
+    static final PairWithPosition BOUNDS_UPCASE_TYPES;
+    static final PairWithPosition BOUNDS_ROAD_SEGMENT_TYPES;
+    static final PairWithPosition BOUNDS_FARM_SEGMENT_TYPES;
+    static final PairWithPosition BOUNDS_TEXT_EQUAL_TYPES;
+    static final PairWithPosition BOUNDS_LATITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition BOUNDS_LATITUDE_GET_VALUE_TYPES;
+    static final PairWithPosition BOUNDS_LONGITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition BOUNDS_LONGITUDE_GET_VALUE_TYPES;
+    static final PairWithPosition BOUNDS_LATITUDE_LESS_THAN_TYPES;
+    static final PairWithPosition BOUNDS_LATITUDE_GREATER_THAN_TYPES;
+    static final PairWithPosition BOUNDS_LONGITUDE_LESS_THAN_TYPES;
+    static final PairWithPosition BOUNDS_LONGITUDE_GREATER_THAN_TYPES;
+    static final PairWithPosition VIEW_ROAD_LATITUDE_PLUS_TYPES;
+    static final PairWithPosition VIEW_ROAD_LATITUDE_DIVIDE_TYPES;
+    static final PairWithPosition VIEW_ROAD_LONGITUDE_PLUS_TYPES;
+    static final PairWithPosition VIEW_ROAD_LONGITUDE_DIVIDE_TYPES;
+    static final PairWithPosition VIEW_ROAD_CENTRE_JOIN_TYPES;
+    static final PairWithPosition VIEW_ROAD_URL_JOIN_TYPES;
+    static final PairWithPosition MARKER_UPCASE_TYPES;
+    static final PairWithPosition MARKER_ROAD_SEGMENT_TYPES;
+    static final PairWithPosition MARKER_FARM_SEGMENT_TYPES;
+    static final PairWithPosition MARKER_TEXT_EQUAL_TYPES;
+    static final PairWithPosition MARKER_COUNT_PLUS_TYPES;
+    static final PairWithPosition MARKER_LABEL_LENGTH_TYPES;
+    static final PairWithPosition MARKER_LABEL_SEGMENT_TYPES;
+    static final PairWithPosition MARKER_LATITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition MARKER_LATITUDE_GET_VALUE_TYPES;
+    static final PairWithPosition MARKER_LONGITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition MARKER_LONGITUDE_GET_VALUE_TYPES;
+    static final PairWithPosition MARKER_PARTS_JOIN_TYPES;
+    static final PairWithPosition MARKER_URL_JOIN_TYPES;
+    static final PairWithPosition MARKER_LEGEND_LENGTH_TYPES;
+    static final PairWithPosition MARKER_LEGEND_SEGMENT_TYPES;
+    static final PairWithPosition MARKER_LEGEND_JOIN_TYPES;
+    static final PairWithPosition VIEW_ROAD_SENSOR_JOIN_TYPES;
+    static final PairWithPosition GOT_TEXT_FARM_LIST_GET_VALUE_TYPES;
+    static final PairWithPosition GOT_TEXT_IS_EMPTY_TYPES;
+    static final PairWithPosition CLEAR_LATITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition CLEAR_LATITUDE_CLEAR_TAG_TYPES;
+    static final PairWithPosition CLEAR_LONGITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition CLEAR_LONGITUDE_CLEAR_TAG_TYPES;
+    static final PairWithPosition GOT_TEXT_FARM_LIST_CLEAR_TAG_TYPES;
+    static final PairWithPosition GOT_TEXT_CSV_TABLE_TYPES;
+    static final PairWithPosition IMPORT_STATUS_JOIN_TYPES;
+    static final PairWithPosition IMPORT_ID_SELECT_TYPES;
+    static final PairWithPosition IMPORT_ADD_ITEMS_TYPES;
+    static final PairWithPosition IMPORT_LONGITUDE_ID_SELECT_TYPES;
+    static final PairWithPosition IMPORT_LONGITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition IMPORT_LONGITUDE_SELECT_TYPES;
+    static final PairWithPosition IMPORT_LONGITUDE_STORE_VALUE_TYPES;
+    static final PairWithPosition IMPORT_LATITUDE_ID_SELECT_TYPES;
+    static final PairWithPosition IMPORT_LATITUDE_KEY_JOIN_TYPES;
+    static final PairWithPosition IMPORT_LATITUDE_SELECT_TYPES;
+    static final PairWithPosition IMPORT_LATITUDE_STORE_VALUE_TYPES;
+    static final PairWithPosition IMPORT_COUNT_PLUS_TYPES;
+    static final PairWithPosition IMPORT_SHOW_PROGRESS_DIALOG_TYPES;
+    static final PairWithPosition GOT_TEXT_STATUS_JOIN_TYPES;
+    static final PairWithPosition GOT_TEXT_FARM_LIST_STORE_VALUE_TYPES;
+    static final PairWithPosition GOT_TEXT_FARM_LIST_STORE_VALUE_AGAIN_TYPES;
 
     static {
-        // Order matters here. Each SITE_ list reads symbols such as SYM_TEXT, SYM_ANY, SYM_NUMBER
+        // Order matters here. Each _TYPES list reads symbols such as SYM_TEXT, SYM_ANY, SYM_NUMBER
         // and SYM_LIST, and a static field read before its assignment yields null. Keep every
         // symbol above its first use.
         try {
@@ -412,38 +412,38 @@ public class Screen1 extends Form implements Runnable {
             SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Each SITE_ list holds one type keyword per argument of the call it accompanies, with
+            // Each _TYPES list holds one type keyword per argument of the call it accompanies, with
             // source positions attached. The count must equal the argument count; this one is
             // (text any).
-            SITE_941240 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941246), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941240);
-            SITE_941123 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941129), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941123);
+            GOT_TEXT_FARM_LIST_STORE_VALUE_AGAIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941246), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941240);
+            GOT_TEXT_FARM_LIST_STORE_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941129), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 941123);
             SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            SITE_940908 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940914), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940908);
-            SITE_940716 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940722), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940716);
+            GOT_TEXT_STATUS_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940914), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940908);
+            IMPORT_SHOW_PROGRESS_DIALOG_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940722), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940716);
             SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SITE_940574 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940582), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940574);
-            SITE_940465 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940471), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940465);
+            IMPORT_COUNT_PLUS_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940582), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940574);
+            IMPORT_LATITUDE_STORE_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940471), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940465);
             SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            SITE_940429 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940435), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940429);
-            SITE_940318 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940324), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940318);
-            SITE_940269 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940275), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940269);
-            SITE_940050 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940056), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940050);
-            SITE_940014 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940020), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940014);
-            SITE_939903 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939909), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939903);
-            SITE_939853 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939859), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939853);
-            SITE_939613 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939619), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939613);
-            SITE_939576 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939582), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939576);
-            SITE_939368 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939374), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939368);
-            SITE_939183 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939183);
-            SITE_939046 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939046);
-            SITE_938930 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938930);
-            SITE_938907 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938913), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938907);
-            SITE_938745 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938745);
-            SITE_938722 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938728), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938722);
-            SITE_938499 = PairWithPosition.make(Screen1.SYM_LIST, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938499);
-            SITE_938392 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938398), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938392);
+            IMPORT_LATITUDE_SELECT_TYPES = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940435), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940429);
+            IMPORT_LATITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940324), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940318);
+            IMPORT_LATITUDE_ID_SELECT_TYPES = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940275), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940269);
+            IMPORT_LONGITUDE_STORE_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940056), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940050);
+            IMPORT_LONGITUDE_SELECT_TYPES = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940020), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 940014);
+            IMPORT_LONGITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939909), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939903);
+            IMPORT_LONGITUDE_ID_SELECT_TYPES = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939859), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939853);
+            IMPORT_ADD_ITEMS_TYPES = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939619), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939613);
+            IMPORT_ID_SELECT_TYPES = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939582), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939576);
+            IMPORT_STATUS_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939374), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939368);
+            GOT_TEXT_CSV_TABLE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939183);
+            GOT_TEXT_FARM_LIST_CLEAR_TAG_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 939046);
+            CLEAR_LONGITUDE_CLEAR_TAG_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938930);
+            CLEAR_LONGITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938913), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938907);
+            CLEAR_LATITUDE_CLEAR_TAG_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938745);
+            CLEAR_LATITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938728), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938722);
+            GOT_TEXT_IS_EMPTY_TYPES = PairWithPosition.make(Screen1.SYM_LIST, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938499);
+            GOT_TEXT_FARM_LIST_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938398), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 938392);
             WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             WEB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
             FILE_TYPE = new FString("com.google.appinventor.components.runtime.File");
@@ -457,61 +457,61 @@ public class Screen1 extends Form implements Runnable {
             WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_VIEW_ROAD_CLICK = (SimpleSymbol) new SimpleSymbol("ViewRoad$Click").readResolve();
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            SITE_832701 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832707), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832701);
-            SITE_832503 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832524), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832519), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832514), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832509), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832503);
-            SITE_832438 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832451), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832444), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832438);
-            SITE_832417 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832417);
-            SITE_832113 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832119), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832113);
-            SITE_832069 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832095), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832090), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832085), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832080), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832075), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832069);
-            SITE_832054 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832060), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832054);
-            SITE_832026 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832032), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832026);
-            SITE_831855 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831861), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831855);
-            SITE_831827 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831833), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831827);
-            SITE_831635 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831648), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831641), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831635);
-            SITE_831614 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831614);
-            SITE_831242 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831250), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831242);
-            SITE_831120 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831126), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831120);
-            SITE_831086 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831099), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831092), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831086);
-            SITE_830968 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830981), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830974), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830968);
-            SITE_830945 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830945);
+            VIEW_ROAD_SENSOR_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832707), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832701);
+            MARKER_LEGEND_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832524), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832519), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832514), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832509), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832503);
+            MARKER_LEGEND_SEGMENT_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832451), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832444), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832438);
+            MARKER_LEGEND_LENGTH_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832417);
+            MARKER_URL_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832119), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832113);
+            MARKER_PARTS_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832095), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832090), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832085), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832080), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832075), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832069);
+            MARKER_LONGITUDE_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832060), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832054);
+            MARKER_LONGITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832032), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 832026);
+            MARKER_LATITUDE_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831861), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831855);
+            MARKER_LATITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831833), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831827);
+            MARKER_LABEL_SEGMENT_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831648), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831641), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831635);
+            MARKER_LABEL_LENGTH_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831614);
+            MARKER_COUNT_PLUS_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831250), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831242);
+            MARKER_TEXT_EQUAL_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831126), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831120);
+            MARKER_FARM_SEGMENT_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831099), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831092), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 831086);
+            MARKER_ROAD_SEGMENT_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830981), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830974), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830968);
+            MARKER_UPCASE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830945);
             // Eight text slots, for the eight-part static map URL join in ViewRoad$Click: base,
             // centre, zoom, size label, width, "x", height and map type.
-            SITE_830661 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830697), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830692), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830687), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830682), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830677), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830672), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830667), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830661);
+            VIEW_ROAD_URL_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830697), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830692), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830687), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830682), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830677), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830672), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830667), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830661);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            SITE_830526 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830537), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830532), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830526);
-            SITE_830267 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830275), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830267);
-            SITE_830241 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830249), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830241);
-            SITE_830022 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830030), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830022);
-            SITE_829996 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830004), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829996);
-            SITE_829688 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829696), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829688);
-            SITE_829487 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829495), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829487);
-            SITE_829288 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829296), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829288);
-            SITE_829091 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829099), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829091);
-            SITE_828971 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828977), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828971);
-            SITE_828943 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828949), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828943);
-            SITE_828747 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828753), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828747);
-            SITE_828719 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828725), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828719);
-            SITE_828507 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828513), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828507);
-            SITE_828473 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828486), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828479), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828473);
-            SITE_828355 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828368), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828361), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828355);
-            SITE_828332 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828332);
+            VIEW_ROAD_CENTRE_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830537), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830532), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830526);
+            VIEW_ROAD_LONGITUDE_DIVIDE_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830275), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830267);
+            VIEW_ROAD_LONGITUDE_PLUS_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830249), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830241);
+            VIEW_ROAD_LATITUDE_DIVIDE_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830030), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830022);
+            VIEW_ROAD_LATITUDE_PLUS_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 830004), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829996);
+            BOUNDS_LONGITUDE_GREATER_THAN_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829696), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829688);
+            BOUNDS_LONGITUDE_LESS_THAN_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829495), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829487);
+            BOUNDS_LATITUDE_GREATER_THAN_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829296), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829288);
+            BOUNDS_LATITUDE_LESS_THAN_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829099), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 829091);
+            BOUNDS_LONGITUDE_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828977), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828971);
+            BOUNDS_LONGITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828949), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828943);
+            BOUNDS_LATITUDE_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828753), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828747);
+            BOUNDS_LATITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828725), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828719);
+            BOUNDS_TEXT_EQUAL_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828513), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828507);
+            BOUNDS_FARM_SEGMENT_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828486), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828479), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828473);
+            BOUNDS_ROAD_SEGMENT_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828368), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828361), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828355);
+            BOUNDS_UPCASE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 828332);
             // These seed the ViewRoad$Click bounds: each max starts at -99 and each min at 99.
             INT_NEG_99 = IntNum.make(-99);
             INT_99 = IntNum.make(99);
             INT_200 = IntNum.make(200);
-            SITE_827836 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827842), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827836);
-            SITE_827555 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827563), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827555);
-            SITE_827534 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827534);
+            VIEW_ROAD_FARM_LIST_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827842), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827836);
+            VIEW_ROAD_LESS_THAN_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827563), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827555);
+            VIEW_ROAD_LENGTH_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 827534);
             BUTTON_TYPE_VIEW_ROAD = new FString("com.google.appinventor.components.runtime.Button");
             VIEW_ROAD = (SimpleSymbol) new SimpleSymbol("ViewRoad").readResolve();
             BUTTON_TYPE_VIEW_ROAD_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_LOCATION_SCREEN_CLICK = (SimpleSymbol) new SimpleSymbol("LocationScreen$Click").readResolve();
-            SITE_790611 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 790611);
+            OPEN_SAVE_LOCATION_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 790611);
             BUTTON_TYPE_LOCATION_SCREEN = new FString("com.google.appinventor.components.runtime.Button");
             LOCATION_SCREEN = (SimpleSymbol) new SimpleSymbol("LocationScreen").readResolve();
             BUTTON_TYPE_LOCATION_SCREEN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_HELP_CLICK = (SimpleSymbol) new SimpleSymbol("Help$Click").readResolve();
-            SITE_737355 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 737355);
+            OPEN_HELP_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 737355);
             BUTTON_TYPE_HELP = new FString("com.google.appinventor.components.runtime.Button");
             HELP = (SimpleSymbol) new SimpleSymbol("Help").readResolve();
             BUTTON_TYPE_HELP_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -521,22 +521,22 @@ public class Screen1 extends Form implements Runnable {
             SYM_BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
             SYM_FARM_NO_LIST_BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("FarmNoList$BeforePicking").readResolve();
             SYM_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            SITE_676269 = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676275), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676269);
-            SITE_676254 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676260), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676254);
-            SITE_676227 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676233), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676227);
+            ADD_RECENT_ADD_ITEMS_TYPES = PairWithPosition.make(Screen1.SYM_LIST, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676275), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676269);
+            ADD_RECENT_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676260), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676254);
+            ADD_RECENT_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676233), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 676227);
             LIST_PICKER_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
             INT_14 = IntNum.make(14);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FARM_NO_LIST = (SimpleSymbol) new SimpleSymbol("FarmNoList").readResolve();
             LIST_PICKER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
             SYM_CLEAR_CLICK = (SimpleSymbol) new SimpleSymbol("Clear$Click").readResolve();
-            SITE_614479 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 614479);
+            LOGIN_OK_CLEAR_TAG_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 614479);
             SYM_CLEAR_TAG = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
             BUTTON_TYPE_CLEAR = new FString("com.google.appinventor.components.runtime.Button");
             CLEAR = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
             BUTTON_TYPE_CLEAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SEC_MAPS_CLICK = (SimpleSymbol) new SimpleSymbol("SecMaps$Click").readResolve();
-            SITE_553038 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 553038);
+            OPEN_SEC_MAPS_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 553038);
             BUTTON_TYPE_SEC_MAPS = new FString("com.google.appinventor.components.runtime.Button");
             SEC_MAPS = (SimpleSymbol) new SimpleSymbol("SecMaps").readResolve();
             BUTTON_TYPE_SEC_MAPS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,8 +556,8 @@ public class Screen1 extends Form implements Runnable {
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_MAP_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("MapButton$Click").readResolve();
-            SITE_295127 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295127);
-            SITE_295104 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295110), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295104);
+            MAP_GO_TO_URL_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295127);
+            MAP_URL_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295110), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 295104);
             SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             BUTTON_TYPE_MAP_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
@@ -565,32 +565,32 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_MAP_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_MAP1_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Map1Button$Click").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            SITE_244268 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244274), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244268);
-            SITE_244215 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244221), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244215);
-            SITE_244051 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244059), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244051);
-            SITE_243960 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243966), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243960);
-            SITE_243946 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243952), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243946);
-            SITE_243919 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243925), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243919);
-            SITE_243895 = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243903), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243895);
-            SITE_243671 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243677), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243671);
+            NAVIGATE_RECENT_STORE_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244274), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244268);
+            NAVIGATE_RECENT_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244221), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244215);
+            NAVIGATE_SHIFT_START_MINUS_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244059), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 244051);
+            SHIFT_RECENT_STORE_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243966), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243960);
+            SHIFT_RECENT_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243952), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243946);
+            SHIFT_RECENT_GET_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243925), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243919);
+            SHIFT_RECENT_MINUS_TYPES = PairWithPosition.make(Screen1.SYM_NUMBER, PairWithPosition.make(Screen1.SYM_NUMBER, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243903), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243895);
+            SHIFT_RECENT_STORE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243677), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243671);
             SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             INT_NEG_1 = IntNum.make(-1);
-            SITE_243319 = PairWithPosition.make(Screen1.SYM_ANY, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243324), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243319);
-            SITE_243276 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243282), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243276);
-            SITE_243249 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243255), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243249);
-            SITE_242970 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242986), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242981), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242976), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242970);
-            SITE_242955 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242961), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242955);
-            SITE_242927 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242933), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242927);
-            SITE_242749 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242755), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242749);
-            SITE_242721 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242727), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242721);
+            FIND_RECENT_EQUAL_TYPES = PairWithPosition.make(Screen1.SYM_ANY, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243324), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243319);
+            FIND_RECENT_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243282), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243276);
+            FIND_RECENT_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243255), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 243249);
+            NAVIGATE_DATA_URI_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242986), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242981), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242976), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242970);
+            NAVIGATE_LONGITUDE_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242961), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242955);
+            NAVIGATE_LONGITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242933), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242927);
+            NAVIGATE_LATITUDE_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242755), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242749);
+            NAVIGATE_LATITUDE_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242727), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242721);
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            SITE_242314 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242320), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242314);
-            SITE_242140 = PairWithPosition.make(Screen1.SYM_ANY, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242145), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242140);
-            SITE_242122 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242128), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242122);
-            SITE_242094 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242100), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242094);
-            SITE_241853 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 241853);
+            NAVIGATE_INVALID_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242320), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242314);
+            NAVIGATE_CHECK_EQUAL_TYPES = PairWithPosition.make(Screen1.SYM_ANY, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242145), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242140);
+            NAVIGATE_CHECK_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242128), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242122);
+            NAVIGATE_CHECK_KEY_JOIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242100), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 242094);
+            NAVIGATE_UPCASE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 241853);
             FARM_NO = (SimpleSymbol) new SimpleSymbol("FarmNo").readResolve();
             INT_9 = IntNum.make(9);
             BUTTON_TYPE_MAP1_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
@@ -601,9 +601,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            SITE_188719 = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188719);
-            SITE_188577 = PairWithPosition.make(Screen1.SYM_ANY, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188582), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188577);
-            SITE_188560 = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188566), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188560);
+            OPEN_LOGIN_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188719);
+            LOGIN_OK_NOT_EQUAL_TYPES = PairWithPosition.make(Screen1.SYM_ANY, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188582), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188577);
+            LOGIN_OK_GET_VALUE_TYPES = PairWithPosition.make(Screen1.SYM_TEXT, PairWithPosition.make(Screen1.SYM_ANY, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188566), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_appauthor/FarmNumbers/Screen1.yail", 188560);
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             BUTTON_TYPE_LOAD_DATA_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
@@ -1161,9 +1161,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The test is "not =" against TRUE, so any stored value that is not equal to true counts
         // as not logged in.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("LoginOk", Boolean.FALSE), Screen1.SITE_188560), Boolean.TRUE), Screen1.SITE_188577, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("LoginOk", Boolean.FALSE), Screen1.LOGIN_OK_GET_VALUE_TYPES), Boolean.TRUE), Screen1.LOGIN_OK_NOT_EQUAL_TYPES, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.GLOBAL_STATUS_LIST, "Login in progress");
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Screen1.SITE_188719, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Screen1.OPEN_LOGIN_TYPES, "open another screen");
         }
         // Status is set before Get so the text is on screen during the wait. This handler returns
         // once the request is issued; the response is handled in Web1$GotText.
@@ -1202,18 +1202,18 @@ public class Screen1 extends Form implements Runnable {
         screen1$frame0.$RecentFoundNo = Screen1.INT_9;
         // Upper-casing writes back into FarmNo before any lookup. So "ab12" and "AB12" both read
         // the key "AB12|Latitude", and RecentFarms1 receives the upper-case form.
-        runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_241853, "upcase"), Screen1.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.NAVIGATE_UPCASE_TYPES, "upcase"), Screen1.SYM_TEXT);
         // Latitude is read with default "0" and compared to "0". An unknown farm counts as
         // invalid, and so does one whose stored latitude equals 0.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Latitude"), Screen1.SITE_242094, "join"), "0"), Screen1.SITE_242122), "0"), Screen1.SITE_242140, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invalid Farm Number ", runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_242314, "join"), Screen1.SYM_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Latitude"), Screen1.NAVIGATE_CHECK_KEY_JOIN_TYPES, "join"), "0"), Screen1.NAVIGATE_CHECK_GET_VALUE_TYPES), "0"), Screen1.NAVIGATE_CHECK_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Invalid Farm Number ", runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.NAVIGATE_INVALID_JOIN_TYPES, "join"), Screen1.SYM_TEXT);
         }
         // VIEW plus a geo: data URI hands the location to whichever map app handles it.
         runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.SYM_ACTION, "android.intent.action.VIEW", Screen1.SYM_TEXT);
         // The URI is "geo:0,0?q=" + latitude + "," + longitude. For example, latitude -37.5 and
         // longitude 144.9 give "geo:0,0?q=-37.5,144.9". Longitude is read with default "0" and is
         // not checked.
-        runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("geo:0,0?q=", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Latitude"), Screen1.SITE_242721, "join"), "0"), Screen1.SITE_242749), ",", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Longitude"), Screen1.SITE_242927, "join"), "0"), Screen1.SITE_242955)), Screen1.SITE_242970, "join"), Screen1.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1, Screen1.SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("geo:0,0?q=", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Latitude"), Screen1.NAVIGATE_LATITUDE_KEY_JOIN_TYPES, "join"), "0"), Screen1.NAVIGATE_LATITUDE_GET_VALUE_TYPES), ",", runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY), "|Longitude"), Screen1.NAVIGATE_LONGITUDE_KEY_JOIN_TYPES, "join"), "0"), Screen1.NAVIGATE_LONGITUDE_GET_VALUE_TYPES)), Screen1.NAVIGATE_DATA_URI_JOIN_TYPES, "join"), Screen1.SYM_TEXT);
         // Walks 9 down to 1, step -1. $RecentFoundNo was seeded to 9 before this loop and is read
         // after it, so whatever the loop body leaves there drives the shift below.
         runtime.yailForRange(screen1$frame0.findRecentFarmProc, Screen1.INT_9, Screen1.INT_1, Screen1.INT_NEG_1);
@@ -1222,10 +1222,10 @@ public class Screen1 extends Form implements Runnable {
         // shiftRecentFarms gets each index from $RecentFoundNo down to 2, highest first;
         // subtracting 0 leaves the start unchanged. With 9 that is 9, 8, …, 2, eight calls. With 1
         // the range is empty and nothing is shifted.
-        runtime.yailForRange(Screen1.shiftRecentFarms, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(screen1$frame0.$RecentFoundNo, Screen1.INT_0), Screen1.SITE_244051, "-"), Screen1.INT_2, Screen1.INT_NEG_1);
+        runtime.yailForRange(Screen1.shiftRecentFarms, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(screen1$frame0.$RecentFoundNo, Screen1.INT_0), Screen1.NAVIGATE_SHIFT_START_MINUS_TYPES, "-"), Screen1.INT_2, Screen1.INT_NEG_1);
         // The key is "RecentFarms" joined with 1, i.e. "RecentFarms1". It is written after the
         // shift, so slot 1 ends up holding the farm just opened.
-        runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", Screen1.INT_1), Screen1.SITE_244215, "join"), runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_244268);
+        runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("RecentFarms", Screen1.INT_1), Screen1.NAVIGATE_RECENT_KEY_JOIN_TYPES, "join"), runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.NAVIGATE_RECENT_STORE_VALUE_TYPES);
         // Started last, so the recent entry is written before the map app takes over.
         return runtime.callComponentMethod(Screen1.ACTIVITY_STARTER1, Screen1.SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
@@ -1254,7 +1254,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object MapButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://farmdata.example/farm.php?q=", runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_295104, "join")), Screen1.SITE_295127);
+        return runtime.callComponentMethod(Screen1.WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://farmdata.example/farm.php?q=", runtime.getProperty$1(Screen1.FARM_NO, Screen1.SYM_TEXT_PROPERTY)), Screen1.MAP_URL_JOIN_TYPES, "join")), Screen1.MAP_GO_TO_URL_TYPES);
     }
 
     /**
@@ -1358,7 +1358,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object SecMaps$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SecMaps"), Screen1.SITE_553038, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SecMaps"), Screen1.OPEN_SEC_MAPS_TYPES, "open another screen");
     }
 
     /**
@@ -1387,7 +1387,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clear$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1("LoginOk"), Screen1.SITE_614479);
+        return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1("LoginOk"), Screen1.LOGIN_OK_CLEAR_TAG_TYPES);
     }
 
     /**
@@ -1454,7 +1454,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Help$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), Screen1.SITE_737355, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), Screen1.OPEN_HELP_TYPES, "open another screen");
     }
 
     /**
@@ -1480,7 +1480,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object LocationScreen$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SaveLocation"), Screen1.SITE_790611, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SaveLocation"), Screen1.OPEN_SAVE_LOCATION_TYPES, "open another screen");
     }
 
     /**
@@ -1506,13 +1506,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Road numbers shorter than two characters are rejected, for example "L" or an empty box;
         // "L2" passes. Nothing else about the format is checked.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.SITE_827534, "length"), Screen1.INT_2), Screen1.SITE_827555, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Screen1.ROAD_NUMBER, Screen1.SYM_TEXT_PROPERTY)), Screen1.VIEW_ROAD_LENGTH_TYPES, "length"), Screen1.INT_2), Screen1.VIEW_ROAD_LESS_THAN_TYPES, "<") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, "Please enter a road number (e.g L2)", Screen1.SYM_TEXT);
         }
         // Made visible before the image URL is built.
         runtime.setAndCoerceProperty$Ex(Screen1.VIEW_ROAD, Screen1.SYM_VISIBLE, Boolean.TRUE, Screen1.SYM_BOOLEAN);
         // FarmList is the same TinyDB tag that Web1$GotText rewrites.
-        final Object farmList = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("FarmList", ""), Screen1.SITE_827836);
+        final Object farmList = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("FarmList", ""), Screen1.VIEW_ROAD_FARM_LIST_GET_VALUE_TYPES);
         // Bounds start inverted so the first farm sets them
         screen1$frame2.$LongitudeThis = Screen1.INT_0;
         screen1$frame2.$LatitudeThis = Screen1.INT_0;
@@ -1529,19 +1529,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForEach(screen1$frame2.updateBoundsProc, farmList);
         // The centre is the midpoint of the bounds: max -37.2 and min -37.6 give -37.4. If no farm
         // moved the bounds, they are still -99 and 99 and the centre comes out 0.
-        screen1$frame2.$LatitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LatitudeMax, screen1$frame2.$LatitudeMin), Screen1.SITE_829996, "+"), Screen1.INT_2), Screen1.SITE_830022, "yail-divide");
-        screen1$frame2.$LongitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LongitudeMax, screen1$frame2.$LongitudeMin), Screen1.SITE_830241, "+"), Screen1.INT_2), Screen1.SITE_830267, "yail-divide");
+        screen1$frame2.$LatitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LatitudeMax, screen1$frame2.$LatitudeMin), Screen1.VIEW_ROAD_LATITUDE_PLUS_TYPES, "+"), Screen1.INT_2), Screen1.VIEW_ROAD_LATITUDE_DIVIDE_TYPES, "yail-divide");
+        screen1$frame2.$LongitudeThis = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(screen1$frame2.$LongitudeMax, screen1$frame2.$LongitudeMin), Screen1.VIEW_ROAD_LONGITUDE_PLUS_TYPES, "+"), Screen1.INT_2), Screen1.VIEW_ROAD_LONGITUDE_DIVIDE_TYPES, "yail-divide");
         final Pair parts = LList.list1(screen1$frame2.$ImageURL);
         // chain4 and chain1 append in place to parts and return the new last pair. parts grows to
         // eight items: base, "lat,lon", "&zoom=12", "&size=", width, "x", height,
         // "&maptype=roadmap". A 320 by 480 screen yields "&size=320x480".
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(screen1$frame2.$LatitudeThis, ",", screen1$frame2.$LongitudeThis), Screen1.SITE_830526, "join"), "&zoom=12", "&size=", runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_WIDTH)), "x"), runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_HEIGHT)), "&maptype=roadmap");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(screen1$frame2.$LatitudeThis, ",", screen1$frame2.$LongitudeThis), Screen1.VIEW_ROAD_CENTRE_JOIN_TYPES, "join"), "&zoom=12", "&size=", runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_WIDTH)), "x"), runtime.getProperty$1(Screen1.SYM_SCREEN1, Screen1.SYM_HEIGHT)), "&maptype=roadmap");
         // The join reads parts only after all eight appends; each entry is typed as text by
-        // SITE_830661.
-        screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.SITE_830661, "join");
+        // VIEW_ROAD_URL_JOIN_TYPES.
+        screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.VIEW_ROAD_URL_JOIN_TYPES, "join");
         runtime.yailForEach(screen1$frame2.addMarkerProc, farmList);
         // Appended after the second pass, so it is the URL's final parameter.
-        screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(screen1$frame2.$ImageURL, "&sensor=false"), Screen1.SITE_832701, "join");
+        screen1$frame2.$ImageURL = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(screen1$frame2.$ImageURL, "&sensor=false"), Screen1.VIEW_ROAD_SENSOR_JOIN_TYPES, "join");
         // The finished URL becomes the button's Image.
         return runtime.setAndCoerceProperty$Ex(Screen1.VIEW_ROAD, Screen1.SYM_IMAGE, screen1$frame2.$ImageURL, Screen1.SYM_TEXT);
     }
@@ -1560,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
         responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Screen1.INT_200), LList.list2(Screen1.SYM_ANY, Screen1.SYM_ANY), "=") == Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download failed, Code:", responseCode), Screen1.SITE_940908, "join"), Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download failed, Code:", responseCode), Screen1.GOT_TEXT_STATUS_JOIN_TYPES, "join"), Screen1.SYM_TEXT);
         }
         // $FarmNoList and $AddCount live in the frame and are read after the row loop. Both start
         // as an empty list and 0 on every response.
@@ -1568,25 +1568,25 @@ public class Screen1 extends Form implements Runnable {
         screen1$frame3.$AddCount = Screen1.INT_0;
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Reads the previous FarmList, with an empty list as the default when the tag is absent.
-        final Object storedList = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("FarmList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.SITE_938392);
+        final Object storedList = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("FarmList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.GOT_TEXT_FARM_LIST_GET_VALUE_TYPES);
         // Only a non-empty stored list is visited; storedFarmVisitor receives one stored entry per
         // call.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(storedList), Screen1.SITE_938499, "is list empty?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(storedList), Screen1.GOT_TEXT_IS_EMPTY_TYPES, "is list empty?") == Boolean.FALSE) {
             runtime.yailForEach(Screen1.storedFarmVisitor, storedList);
         }
         // The tag is cleared before the CSV is parsed. If parsing or a row body throws, the
         // handler stops with FarmList already removed and nothing stored. The error then reaches
         // processException through dispatchEvent.
-        runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1("FarmList"), Screen1.SITE_939046);
+        runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_CLEAR_TAG, LList.list1("FarmList"), Screen1.GOT_TEXT_FARM_LIST_CLEAR_TAG_TYPES);
         // Each CSV line becomes one list of fields, and importSublistProc receives one such row per
         // call.
-        final Object csvRows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), Screen1.SITE_939183, "list from csv table");
+        final Object csvRows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), Screen1.GOT_TEXT_CSV_TABLE_TYPES, "list from csv table");
         runtime.yailForEach(screen1$frame3.importSublistProc, csvRows);
         // Status reports the count, for example "Total Farms added is 1520".
-        runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total Farms added is ", screen1$frame3.$AddCount), Screen1.SITE_940908, "join"), Screen1.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Screen1.STATUS, Screen1.SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Total Farms added is ", screen1$frame3.$AddCount), Screen1.GOT_TEXT_STATUS_JOIN_TYPES, "join"), Screen1.SYM_TEXT);
         runtime.callComponentMethod(Screen1.NOTIFIER1, Screen1.SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2("FarmList", screen1$frame3.$FarmNoList), Screen1.SITE_941123);
-        return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2("FarmList", screen1$frame3.$FarmNoList), Screen1.SITE_941240);
+        runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2("FarmList", screen1$frame3.$FarmNoList), Screen1.GOT_TEXT_FARM_LIST_STORE_VALUE_TYPES);
+        return runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_STORE_VALUE, LList.list2("FarmList", screen1$frame3.$FarmNoList), Screen1.GOT_TEXT_FARM_LIST_STORE_VALUE_AGAIN_TYPES);
     }
 
     /**
