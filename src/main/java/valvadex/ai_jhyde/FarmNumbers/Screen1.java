@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol VIEW_ROAD;
     static final SimpleSymbol WEB1;
     static final SimpleSymbol WEB_VIEWER1;
-    static ModuleMethod NULL_VALUE_THUNK = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod recentNoThunk = null;
     static ModuleMethod statusListThunk = null;
     static ModuleMethod formPropertiesThunk = null;
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod locationScreenInit = null;
     static ModuleMethod viewRoadReplInit = null;
     static ModuleMethod viewRoadInit = null;
-    static ModuleMethod storedFarmVisitor = null;
+    static ModuleMethod clearFarmCoordinates = null;
     public final ModuleMethod androidLogFormProc;
     public final ModuleMethod addToFormEnvironmentProc;
     public final ModuleMethod lookupInFormEnvironmentProc;
@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(screen1$frame, 19, Screen1.SYM_LOOKUP_HANDLER, 8194);
         final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 20, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
-        Screen1.NULL_VALUE_THUNK = nullValueThunk;
+        Screen1.nullValueThunk = nullValueThunk;
         this.defineProc = new ModuleMethod(screen1$frame, 21, "$define", 0);
         Screen1.recentNoThunk = new ModuleMethod(screen1$frame, 22, null, 0);
         Screen1.statusListThunk = new ModuleMethod(screen1$frame, 23, null, 0);
@@ -721,7 +721,7 @@ public class Screen1 extends Form implements Runnable {
         this.ViewRoad$Click = new ModuleMethod(screen1$frame, 63, Screen1.SYM_VIEW_ROAD_CLICK, 0);
         // Takes one argument: each element of the stored FarmList visited at the start of
         // Web1$GotText.
-        Screen1.storedFarmVisitor = new ModuleMethod(screen1$frame, 64, null, 4097);
+        Screen1.clearFarmCoordinates = new ModuleMethod(screen1$frame, 64, null, 4097);
         // Four arguments, matching the four values Web1$GotText receives.
         this.Web1$GotText = new ModuleMethod(screen1$frame, 65, Screen1.SYM_WEB1_GOT_TEXT, 16388);
     }
@@ -1569,10 +1569,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Reads the previous FarmList, with an empty list as the default when the tag is absent.
         final Object storedList = runtime.callComponentMethod(Screen1.TINY_DB1, Screen1.SYM_GET_VALUE, LList.list2("FarmList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.GOT_TEXT_FARM_LIST_GET_VALUE_TYPES);
-        // Only a non-empty stored list is visited; storedFarmVisitor receives one stored entry per
-        // call.
+        // Only a non-empty stored list is visited; clearFarmCoordinates receives one stored entry
+        // per call.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(storedList), Screen1.GOT_TEXT_IS_EMPTY_TYPES, "is list empty?") == Boolean.FALSE) {
-            runtime.yailForEach(Screen1.storedFarmVisitor, storedList);
+            runtime.yailForEach(Screen1.clearFarmCoordinates, storedList);
         }
         // The tag is cleared before the CSV is parsed. If parsing or a row body throws, the
         // handler stops with FarmList already removed and nothing stored. The error then reaches
@@ -1777,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
                 // This is queued after the two globals from run(). After the reverse the order is
                 // RecentNo, StatusList, then *the-null-value*, so globals are created in
                 // declaration order with this one last.
-                this.addToGlobalVars(Screen1.SYM_NULL_VALUE, Screen1.NULL_VALUE_THUNK);
+                this.addToGlobalVars(Screen1.SYM_NULL_VALUE, Screen1.nullValueThunk);
                 Object globalVarsToCreate = lists.reverse(this.globalVarsToCreate);
                 while (globalVarsToCreate != LList.Empty) {
                     Pair pair;
