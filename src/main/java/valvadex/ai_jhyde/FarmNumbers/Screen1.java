@@ -1634,24 +1634,24 @@ public class Screen1 extends Form implements Runnable {
      * list therefore holds entries newest first until $define reverses the ones whose order
      * matters.
      */
-    public void addToEvents(final Object component_name, final Object event_name) {
-        this.eventsToRegister = lists.cons(lists.cons(component_name, event_name), this.eventsToRegister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     /**
      * $define reads this layout back by position (car, cadr, caddr, cadddr). Reordering the four
      * fields breaks all three creation passes.
      */
-    public void addToComponents(final Object container_name, final Object component_type, final Object component_name, final Object init_thunk) {
-        this.componentsToCreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.componentsToCreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Stored as (var thunk). $define calls the thunk once and stores its result as the global's
      * value.
      */
-    public void addToGlobalVars(final Object var, final Object val_thunk) {
-        this.globalVarsToCreate = lists.cons(LList.list2(var, val_thunk), this.globalVarsToCreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
