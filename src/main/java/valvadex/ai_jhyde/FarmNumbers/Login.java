@@ -137,8 +137,7 @@ public class Login extends Form implements Runnable {
     /* Sets the form's properties and declares its components and event handlers, directly when running in the REPL. */
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable)runtimeModule).run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
         this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars")).toString());
@@ -148,8 +147,7 @@ public class Login extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        ((Runnable)runtimeModuleAgain).run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "FarmNumbers", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Login", textType), result);
