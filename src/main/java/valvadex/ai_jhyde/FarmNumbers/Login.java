@@ -71,26 +71,26 @@ public class Login extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         setAppNameAndTitleThunk = new ModuleMethod(frame, 17, null, 0);
         this.Login$Initialize = new ModuleMethod(frame, 18, loginInitializeSymbol, 0);
-        setTableRowsThunk = new ModuleMethod(frame, 19, null, 0);
+        setTableRowsReplThunk = new ModuleMethod(frame, 19, null, 0);
         setTableRowsCopyThunk = new ModuleMethod(frame, 20, null, 0);
-        initLoginFieldThunk = new ModuleMethod(frame, 21, null, 0);
+        initLoginFieldReplThunk = new ModuleMethod(frame, 21, null, 0);
         initLoginFieldCopyThunk = new ModuleMethod(frame, 22, null, 0);
-        initLabel1Thunk = new ModuleMethod(frame, 23, null, 0);
+        initLabel1ReplThunk = new ModuleMethod(frame, 23, null, 0);
         initLabel1CopyThunk = new ModuleMethod(frame, 24, null, 0);
-        initLabel2Thunk = new ModuleMethod(frame, 25, null, 0);
+        initLabel2ReplThunk = new ModuleMethod(frame, 25, null, 0);
         initLabel2CopyThunk = new ModuleMethod(frame, 26, null, 0);
-        initPasswordFieldThunk = new ModuleMethod(frame, 27, null, 0);
+        initPasswordFieldReplThunk = new ModuleMethod(frame, 27, null, 0);
         initPasswordFieldCopyThunk = new ModuleMethod(frame, 28, null, 0);
-        initLoginButtonThunk = new ModuleMethod(frame, 29, null, 0);
+        initLoginButtonReplThunk = new ModuleMethod(frame, 29, null, 0);
         initLoginButtonCopyThunk = new ModuleMethod(frame, 30, null, 0);
         this.LoginButton$Click = new ModuleMethod(frame, 31, loginButtonClickSymbol, 0);
-        initRegisterButtonThunk = new ModuleMethod(frame, 32, null, 0);
+        initRegisterButtonReplThunk = new ModuleMethod(frame, 32, null, 0);
         initRegisterButtonCopyThunk = new ModuleMethod(frame, 33, null, 0);
         this.RegisterButton$Click = new ModuleMethod(frame, 34, registerButtonClickSymbol, 0);
-        initWebLoginThunk = new ModuleMethod(frame, 35, null, 0);
+        initWebLoginReplThunk = new ModuleMethod(frame, 35, null, 0);
         initWebLoginCopyThunk = new ModuleMethod(frame, 36, null, 0);
         this.WebLogin$GotText = new ModuleMethod(frame, 37, webLoginGotTextSymbol, 16388);
-        initWebRegisterThunk = new ModuleMethod(frame, 38, null, 0);
+        initWebRegisterReplThunk = new ModuleMethod(frame, 38, null, 0);
         initWebRegisterCopyThunk = new ModuleMethod(frame, 39, null, 0);
         this.WebRegister$GotText = new ModuleMethod(frame, 40, webRegisterGotTextSymbol, 16388);
     }
@@ -163,32 +163,32 @@ public class Login extends Form implements Runnable {
             this.addToEvents(formNameSymbol, initializeSymbol);
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tableArrangementReplType, tableArrangementSymbol, setTableRowsThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tableArrangementReplType, tableArrangementSymbol, setTableRowsReplThunk), result);
         else
             this.addToComponents(formNameSymbol, tableArrangementType, tableArrangementSymbol, setTableRowsCopyThunk);
         this.LoginField = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, loginFieldReplType, loginFieldSymbol, initLoginFieldThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, loginFieldReplType, loginFieldSymbol, initLoginFieldReplThunk), result);
         else
             this.addToComponents(tableArrangementSymbol, loginFieldType, loginFieldSymbol, initLoginFieldCopyThunk);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, label1ReplType, label1Symbol, initLabel1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, label1ReplType, label1Symbol, initLabel1ReplThunk), result);
         else
             this.addToComponents(tableArrangementSymbol, label1Type, label1Symbol, initLabel1CopyThunk);
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, label2ReplType, label2Symbol, initLabel2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, label2ReplType, label2Symbol, initLabel2ReplThunk), result);
         else
             this.addToComponents(tableArrangementSymbol, label2Type, label2Symbol, initLabel2CopyThunk);
         this.PasswordField = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, passwordTextBoxReplType, passwordFieldSymbol, initPasswordFieldThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, passwordTextBoxReplType, passwordFieldSymbol, initPasswordFieldReplThunk), result);
         else
             this.addToComponents(tableArrangementSymbol, passwordTextBoxType, passwordFieldSymbol, initPasswordFieldCopyThunk);
         this.LoginButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, loginButtonReplType, loginButtonSymbol, initLoginButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, loginButtonReplType, loginButtonSymbol, initLoginButtonReplThunk), result);
         else
             this.addToComponents(tableArrangementSymbol, loginButtonType, loginButtonSymbol, initLoginButtonCopyThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -201,7 +201,7 @@ public class Login extends Form implements Runnable {
             this.addToEvents(loginButtonSymbol, clickSymbol);
         this.RegisterButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, buttonReplType, registerButtonSymbol, initRegisterButtonThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, buttonReplType, registerButtonSymbol, initRegisterButtonReplThunk), result);
         else
             this.addToComponents(tableArrangementSymbol, buttonType, registerButtonSymbol, initRegisterButtonCopyThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -224,7 +224,7 @@ public class Login extends Form implements Runnable {
             this.addToComponents(formNameSymbol, tinyDbType, tinyDbSymbol, Boolean.FALSE);
         this.WebLogin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webLoginReplType, webLoginSymbol, initWebLoginThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webLoginReplType, webLoginSymbol, initWebLoginReplThunk), result);
         else
             this.addToComponents(formNameSymbol, webLoginType, webLoginSymbol, initWebLoginCopyThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -237,7 +237,7 @@ public class Login extends Form implements Runnable {
             this.addToEvents(webLoginSymbol, gotTextSymbol);
         this.WebRegister = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webRegisterReplType, webRegisterSymbol, initWebRegisterThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webRegisterReplType, webRegisterSymbol, initWebRegisterReplThunk), result);
         else
             this.addToComponents(formNameSymbol, webRegisterType, webRegisterSymbol, initWebRegisterCopyThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -262,7 +262,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Password", ""), passwordGetValueTypes), textType);
     }
     
-    static Object setTableRows() throws Throwable {
+    static Object setTableRowsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, three, numberType);
     }
     
@@ -270,7 +270,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, three, numberType);
     }
     
-    static Object initLoginField() throws Throwable {
+    static Object initLoginFieldRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginFieldSymbol, columnSymbol, one, numberType);
         runtime.setAndCoerceProperty$Ex(loginFieldSymbol, hintSymbol, "Hint for TextBox1", textType);
         return runtime.setAndCoerceProperty$Ex(loginFieldSymbol, rowSymbol, zero, numberType);
@@ -282,7 +282,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loginFieldSymbol, rowSymbol, zero, numberType);
     }
     
-    static Object initLabel1() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Email Address", textType);
@@ -294,7 +294,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Email Address", textType);
     }
     
-    static Object initLabel2() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, one, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Password", textType);
@@ -306,7 +306,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Password", textType);
     }
     
-    static Object initPasswordField() throws Throwable {
+    static Object initPasswordFieldRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, columnSymbol, one, numberType);
         return runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, rowSymbol, one, numberType);
     }
@@ -316,7 +316,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, rowSymbol, one, numberType);
     }
     
-    static Object initLoginButton() throws Throwable {
+    static Object initLoginButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, rowTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textProperty, "Login", textType);
@@ -339,7 +339,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Login....", "(May take a minute)"), loginStatusJoinTypes, "join"), textType);
     }
     
-    static Object initRegisterButton() throws Throwable {
+    static Object initRegisterButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, columnSymbol, one, numberType);
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, rowTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textProperty, "Register", textType);
@@ -360,7 +360,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Register....", "(May take a minute)"), registerStatusJoinTypes, "join"), textType);
     }
     
-    static Object initWebLogin() throws Throwable {
+    static Object initWebLoginRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webLoginSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
     }
     
@@ -387,7 +387,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, statusParts, webLoginStatusJoinTypes, "join"), textType);
     }
     
-    static Object initWebRegister() throws Throwable {
+    static Object initWebRegisterRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webRegisterSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
     }
     
@@ -680,23 +680,23 @@ public class Login extends Form implements Runnable {
     
     static ModuleMethod nullValueThunk;
     static ModuleMethod setAppNameAndTitleThunk;
-    static ModuleMethod setTableRowsThunk;
+    static ModuleMethod setTableRowsReplThunk;
     static ModuleMethod setTableRowsCopyThunk;
-    static ModuleMethod initLoginFieldThunk;
+    static ModuleMethod initLoginFieldReplThunk;
     static ModuleMethod initLoginFieldCopyThunk;
-    static ModuleMethod initLabel1Thunk;
+    static ModuleMethod initLabel1ReplThunk;
     static ModuleMethod initLabel1CopyThunk;
-    static ModuleMethod initLabel2Thunk;
+    static ModuleMethod initLabel2ReplThunk;
     static ModuleMethod initLabel2CopyThunk;
-    static ModuleMethod initPasswordFieldThunk;
+    static ModuleMethod initPasswordFieldReplThunk;
     static ModuleMethod initPasswordFieldCopyThunk;
-    static ModuleMethod initLoginButtonThunk;
+    static ModuleMethod initLoginButtonReplThunk;
     static ModuleMethod initLoginButtonCopyThunk;
-    static ModuleMethod initRegisterButtonThunk;
+    static ModuleMethod initRegisterButtonReplThunk;
     static ModuleMethod initRegisterButtonCopyThunk;
-    static ModuleMethod initWebLoginThunk;
+    static ModuleMethod initWebLoginReplThunk;
     static ModuleMethod initWebLoginCopyThunk;
-    static ModuleMethod initWebRegisterThunk;
+    static ModuleMethod initWebRegisterReplThunk;
     static ModuleMethod initWebRegisterCopyThunk;
     
     static final SimpleSymbol webRegisterGotTextSymbol;
@@ -796,23 +796,23 @@ public class Login extends Form implements Runnable {
     static {
         nullValueThunk = null;
         initWebRegisterCopyThunk = null;
-        initWebRegisterThunk = null;
+        initWebRegisterReplThunk = null;
         initWebLoginCopyThunk = null;
-        initWebLoginThunk = null;
+        initWebLoginReplThunk = null;
         initRegisterButtonCopyThunk = null;
-        initRegisterButtonThunk = null;
+        initRegisterButtonReplThunk = null;
         initLoginButtonCopyThunk = null;
-        initLoginButtonThunk = null;
+        initLoginButtonReplThunk = null;
         initPasswordFieldCopyThunk = null;
-        initPasswordFieldThunk = null;
+        initPasswordFieldReplThunk = null;
         initLabel2CopyThunk = null;
-        initLabel2Thunk = null;
+        initLabel2ReplThunk = null;
         initLabel1CopyThunk = null;
-        initLabel1Thunk = null;
+        initLabel1ReplThunk = null;
         initLoginFieldCopyThunk = null;
-        initLoginFieldThunk = null;
+        initLoginFieldReplThunk = null;
         setTableRowsCopyThunk = null;
-        setTableRowsThunk = null;
+        setTableRowsReplThunk = null;
         setAppNameAndTitleThunk = null;
         try {
             webRegisterGotTextSymbol = (SimpleSymbol)new SimpleSymbol("WebRegister$GotText").readResolve();

@@ -364,37 +364,37 @@ public class LoginFrame extends ModuleBody {
                 return this.form.Login$Initialize();
             }
             case 19: {
-                return Login.setTableRows();
+                return Login.setTableRowsRepl();
             }
             case 20: {
                 return Login.setTableRowsCopy();
             }
             case 21: {
-                return Login.initLoginField();
+                return Login.initLoginFieldRepl();
             }
             case 22: {
                 return Login.initLoginFieldCopy();
             }
             case 23: {
-                return Login.initLabel1();
+                return Login.initLabel1Repl();
             }
             case 24: {
                 return Login.initLabel1Copy();
             }
             case 25: {
-                return Login.initLabel2();
+                return Login.initLabel2Repl();
             }
             case 26: {
                 return Login.initLabel2Copy();
             }
             case 27: {
-                return Login.initPasswordField();
+                return Login.initPasswordFieldRepl();
             }
             case 28: {
                 return Login.initPasswordFieldCopy();
             }
             case 29: {
-                return Login.initLoginButton();
+                return Login.initLoginButtonRepl();
             }
             case 30: {
                 return Login.initLoginButtonCopy();
@@ -403,7 +403,7 @@ public class LoginFrame extends ModuleBody {
                 return this.form.LoginButton$Click();
             }
             case 32: {
-                return Login.initRegisterButton();
+                return Login.initRegisterButtonRepl();
             }
             case 33: {
                 return Login.initRegisterButtonCopy();
@@ -412,13 +412,13 @@ public class LoginFrame extends ModuleBody {
                 return this.form.RegisterButton$Click();
             }
             case 35: {
-                return Login.initWebLogin();
+                return Login.initWebLoginRepl();
             }
             case 36: {
                 return Login.initWebLoginCopy();
             }
             case 38: {
-                return Login.initWebRegister();
+                return Login.initWebRegisterRepl();
             }
             case 39: {
                 return Login.initWebRegisterCopy();
