@@ -72,26 +72,26 @@ public class Login extends Form implements Runnable {
         setAppNameAndTitleThunk = new ModuleMethod(frame, 17, null, 0);
         this.Login$Initialize = new ModuleMethod(frame, 18, loginInitializeSymbol, 0);
         setTableRowsReplThunk = new ModuleMethod(frame, 19, null, 0);
-        setTableRowsCopyThunk = new ModuleMethod(frame, 20, null, 0);
+        setTableRowsThunk = new ModuleMethod(frame, 20, null, 0);
         initLoginFieldReplThunk = new ModuleMethod(frame, 21, null, 0);
-        initLoginFieldCopyThunk = new ModuleMethod(frame, 22, null, 0);
+        initLoginFieldThunk = new ModuleMethod(frame, 22, null, 0);
         initLabel1ReplThunk = new ModuleMethod(frame, 23, null, 0);
-        initLabel1CopyThunk = new ModuleMethod(frame, 24, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 24, null, 0);
         initLabel2ReplThunk = new ModuleMethod(frame, 25, null, 0);
-        initLabel2CopyThunk = new ModuleMethod(frame, 26, null, 0);
+        initLabel2Thunk = new ModuleMethod(frame, 26, null, 0);
         initPasswordFieldReplThunk = new ModuleMethod(frame, 27, null, 0);
-        initPasswordFieldCopyThunk = new ModuleMethod(frame, 28, null, 0);
+        initPasswordFieldThunk = new ModuleMethod(frame, 28, null, 0);
         initLoginButtonReplThunk = new ModuleMethod(frame, 29, null, 0);
-        initLoginButtonCopyThunk = new ModuleMethod(frame, 30, null, 0);
+        initLoginButtonThunk = new ModuleMethod(frame, 30, null, 0);
         this.LoginButton$Click = new ModuleMethod(frame, 31, loginButtonClickSymbol, 0);
         initRegisterButtonReplThunk = new ModuleMethod(frame, 32, null, 0);
-        initRegisterButtonCopyThunk = new ModuleMethod(frame, 33, null, 0);
+        initRegisterButtonThunk = new ModuleMethod(frame, 33, null, 0);
         this.RegisterButton$Click = new ModuleMethod(frame, 34, registerButtonClickSymbol, 0);
         initWebLoginReplThunk = new ModuleMethod(frame, 35, null, 0);
-        initWebLoginCopyThunk = new ModuleMethod(frame, 36, null, 0);
+        initWebLoginThunk = new ModuleMethod(frame, 36, null, 0);
         this.WebLogin$GotText = new ModuleMethod(frame, 37, webLoginGotTextSymbol, 16388);
         initWebRegisterReplThunk = new ModuleMethod(frame, 38, null, 0);
-        initWebRegisterCopyThunk = new ModuleMethod(frame, 39, null, 0);
+        initWebRegisterThunk = new ModuleMethod(frame, 39, null, 0);
         this.WebRegister$GotText = new ModuleMethod(frame, 40, webRegisterGotTextSymbol, 16388);
     }
     
@@ -165,32 +165,32 @@ public class Login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tableArrangementReplType, tableArrangementSymbol, setTableRowsReplThunk), result);
         else
-            this.addToComponents(formNameSymbol, tableArrangementType, tableArrangementSymbol, setTableRowsCopyThunk);
+            this.addToComponents(formNameSymbol, tableArrangementType, tableArrangementSymbol, setTableRowsThunk);
         this.LoginField = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, loginFieldReplType, loginFieldSymbol, initLoginFieldReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, loginFieldType, loginFieldSymbol, initLoginFieldCopyThunk);
+            this.addToComponents(tableArrangementSymbol, loginFieldType, loginFieldSymbol, initLoginFieldThunk);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, label1ReplType, label1Symbol, initLabel1ReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, label1Type, label1Symbol, initLabel1CopyThunk);
+            this.addToComponents(tableArrangementSymbol, label1Type, label1Symbol, initLabel1Thunk);
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, label2ReplType, label2Symbol, initLabel2ReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, label2Type, label2Symbol, initLabel2CopyThunk);
+            this.addToComponents(tableArrangementSymbol, label2Type, label2Symbol, initLabel2Thunk);
         this.PasswordField = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, passwordTextBoxReplType, passwordFieldSymbol, initPasswordFieldReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, passwordTextBoxType, passwordFieldSymbol, initPasswordFieldCopyThunk);
+            this.addToComponents(tableArrangementSymbol, passwordTextBoxType, passwordFieldSymbol, initPasswordFieldThunk);
         this.LoginButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, loginButtonReplType, loginButtonSymbol, initLoginButtonReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, loginButtonType, loginButtonSymbol, initLoginButtonCopyThunk);
+            this.addToComponents(tableArrangementSymbol, loginButtonType, loginButtonSymbol, initLoginButtonThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(loginButtonClickSymbol, LoginButton$Click);
         else
@@ -203,7 +203,7 @@ public class Login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, buttonReplType, registerButtonSymbol, initRegisterButtonReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, buttonType, registerButtonSymbol, initRegisterButtonCopyThunk);
+            this.addToComponents(tableArrangementSymbol, buttonType, registerButtonSymbol, initRegisterButtonThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(registerButtonClickSymbol, RegisterButton$Click);
         else
@@ -226,7 +226,7 @@ public class Login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webLoginReplType, webLoginSymbol, initWebLoginReplThunk), result);
         else
-            this.addToComponents(formNameSymbol, webLoginType, webLoginSymbol, initWebLoginCopyThunk);
+            this.addToComponents(formNameSymbol, webLoginType, webLoginSymbol, initWebLoginThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(webLoginGotTextSymbol, WebLogin$GotText);
         else
@@ -239,7 +239,7 @@ public class Login extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webRegisterReplType, webRegisterSymbol, initWebRegisterReplThunk), result);
         else
-            this.addToComponents(formNameSymbol, webRegisterType, webRegisterSymbol, initWebRegisterCopyThunk);
+            this.addToComponents(formNameSymbol, webRegisterType, webRegisterSymbol, initWebRegisterThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(webRegisterGotTextSymbol, WebRegister$GotText);
         else
@@ -266,7 +266,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, three, numberType);
     }
     
-    static Object setTableRowsCopy() throws Throwable {
+    static Object setTableRows() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(tableArrangementSymbol, rowsSymbol, three, numberType);
     }
     
@@ -276,7 +276,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loginFieldSymbol, rowSymbol, zero, numberType);
     }
     
-    static Object initLoginFieldCopy() throws Throwable {
+    static Object initLoginField() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginFieldSymbol, columnSymbol, one, numberType);
         runtime.setAndCoerceProperty$Ex(loginFieldSymbol, hintSymbol, "Hint for TextBox1", textType);
         return runtime.setAndCoerceProperty$Ex(loginFieldSymbol, rowSymbol, zero, numberType);
@@ -288,7 +288,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Email Address", textType);
     }
     
-    static Object initLabel1Copy() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zero, numberType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Email Address", textType);
@@ -300,7 +300,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Password", textType);
     }
     
-    static Object initLabel2Copy() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, one, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Password", textType);
@@ -311,7 +311,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, rowSymbol, one, numberType);
     }
     
-    static Object initPasswordFieldCopy() throws Throwable {
+    static Object initPasswordField() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, columnSymbol, one, numberType);
         return runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, rowSymbol, one, numberType);
     }
@@ -322,7 +322,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textProperty, "Login", textType);
     }
     
-    static Object initLoginButtonCopy() throws Throwable {
+    static Object initLoginButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, rowTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textProperty, "Login", textType);
@@ -345,7 +345,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textProperty, "Register", textType);
     }
     
-    static Object initRegisterButtonCopy() throws Throwable {
+    static Object initRegisterButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, columnSymbol, one, numberType);
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, rowTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textProperty, "Register", textType);
@@ -364,7 +364,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webLoginSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
     }
     
-    static Object initWebLoginCopy() throws Throwable {
+    static Object initWebLogin() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webLoginSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
     }
     
@@ -391,7 +391,7 @@ public class Login extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webRegisterSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
     }
     
-    static Object initWebRegisterCopy() throws Throwable {
+    static Object initWebRegister() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(webRegisterSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
     }
     
@@ -681,23 +681,23 @@ public class Login extends Form implements Runnable {
     static ModuleMethod nullValueThunk;
     static ModuleMethod setAppNameAndTitleThunk;
     static ModuleMethod setTableRowsReplThunk;
-    static ModuleMethod setTableRowsCopyThunk;
+    static ModuleMethod setTableRowsThunk;
     static ModuleMethod initLoginFieldReplThunk;
-    static ModuleMethod initLoginFieldCopyThunk;
+    static ModuleMethod initLoginFieldThunk;
     static ModuleMethod initLabel1ReplThunk;
-    static ModuleMethod initLabel1CopyThunk;
+    static ModuleMethod initLabel1Thunk;
     static ModuleMethod initLabel2ReplThunk;
-    static ModuleMethod initLabel2CopyThunk;
+    static ModuleMethod initLabel2Thunk;
     static ModuleMethod initPasswordFieldReplThunk;
-    static ModuleMethod initPasswordFieldCopyThunk;
+    static ModuleMethod initPasswordFieldThunk;
     static ModuleMethod initLoginButtonReplThunk;
-    static ModuleMethod initLoginButtonCopyThunk;
+    static ModuleMethod initLoginButtonThunk;
     static ModuleMethod initRegisterButtonReplThunk;
-    static ModuleMethod initRegisterButtonCopyThunk;
+    static ModuleMethod initRegisterButtonThunk;
     static ModuleMethod initWebLoginReplThunk;
-    static ModuleMethod initWebLoginCopyThunk;
+    static ModuleMethod initWebLoginThunk;
     static ModuleMethod initWebRegisterReplThunk;
-    static ModuleMethod initWebRegisterCopyThunk;
+    static ModuleMethod initWebRegisterThunk;
     
     static final SimpleSymbol webRegisterGotTextSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
@@ -795,23 +795,23 @@ public class Login extends Form implements Runnable {
     
     static {
         nullValueThunk = null;
-        initWebRegisterCopyThunk = null;
+        initWebRegisterThunk = null;
         initWebRegisterReplThunk = null;
-        initWebLoginCopyThunk = null;
+        initWebLoginThunk = null;
         initWebLoginReplThunk = null;
-        initRegisterButtonCopyThunk = null;
+        initRegisterButtonThunk = null;
         initRegisterButtonReplThunk = null;
-        initLoginButtonCopyThunk = null;
+        initLoginButtonThunk = null;
         initLoginButtonReplThunk = null;
-        initPasswordFieldCopyThunk = null;
+        initPasswordFieldThunk = null;
         initPasswordFieldReplThunk = null;
-        initLabel2CopyThunk = null;
+        initLabel2Thunk = null;
         initLabel2ReplThunk = null;
-        initLabel1CopyThunk = null;
+        initLabel1Thunk = null;
         initLabel1ReplThunk = null;
-        initLoginFieldCopyThunk = null;
+        initLoginFieldThunk = null;
         initLoginFieldReplThunk = null;
-        setTableRowsCopyThunk = null;
+        setTableRowsThunk = null;
         setTableRowsReplThunk = null;
         setAppNameAndTitleThunk = null;
         try {

@@ -367,37 +367,37 @@ public class LoginFrame extends ModuleBody {
                 return Login.setTableRowsRepl();
             }
             case 20: {
-                return Login.setTableRowsCopy();
+                return Login.setTableRows();
             }
             case 21: {
                 return Login.initLoginFieldRepl();
             }
             case 22: {
-                return Login.initLoginFieldCopy();
+                return Login.initLoginField();
             }
             case 23: {
                 return Login.initLabel1Repl();
             }
             case 24: {
-                return Login.initLabel1Copy();
+                return Login.initLabel1();
             }
             case 25: {
                 return Login.initLabel2Repl();
             }
             case 26: {
-                return Login.initLabel2Copy();
+                return Login.initLabel2();
             }
             case 27: {
                 return Login.initPasswordFieldRepl();
             }
             case 28: {
-                return Login.initPasswordFieldCopy();
+                return Login.initPasswordField();
             }
             case 29: {
                 return Login.initLoginButtonRepl();
             }
             case 30: {
-                return Login.initLoginButtonCopy();
+                return Login.initLoginButton();
             }
             case 31: {
                 return this.form.LoginButton$Click();
@@ -406,7 +406,7 @@ public class LoginFrame extends ModuleBody {
                 return Login.initRegisterButtonRepl();
             }
             case 33: {
-                return Login.initRegisterButtonCopy();
+                return Login.initRegisterButton();
             }
             case 34: {
                 return this.form.RegisterButton$Click();
@@ -415,13 +415,13 @@ public class LoginFrame extends ModuleBody {
                 return Login.initWebLoginRepl();
             }
             case 36: {
-                return Login.initWebLoginCopy();
+                return Login.initWebLogin();
             }
             case 38: {
                 return Login.initWebRegisterRepl();
             }
             case 39: {
-                return Login.initWebRegisterCopy();
+                return Login.initWebRegister();
             }
             default: {
                 return super.apply0(moduleMethod);
