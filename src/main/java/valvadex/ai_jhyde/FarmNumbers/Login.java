@@ -318,13 +318,13 @@ public class Login extends Form implements Runnable {
     
     static Object initLoginButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, columnSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, rowTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, two, numberType);
         return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textProperty, "Login", textType);
     }
     
     static Object initLoginButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, columnSymbol, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, rowTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, two, numberType);
         return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textProperty, "Login", textType);
     }
     
@@ -341,13 +341,13 @@ public class Login extends Form implements Runnable {
     
     static Object initRegisterButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, columnSymbol, one, numberType);
-        runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, rowTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, two, numberType);
         return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textProperty, "Register", textType);
     }
     
     static Object initRegisterButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, columnSymbol, one, numberType);
-        runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, rowTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, two, numberType);
         return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textProperty, "Register", textType);
     }
     
@@ -753,7 +753,7 @@ public class Login extends Form implements Runnable {
     static final PairWithPosition storeEmailTypes;
     static final SimpleSymbol storeValueSymbol;
     static final FString loginButtonType;
-    static final IntNum rowTwo;
+    static final IntNum two;
     static final IntNum twoHundred;
     static final SimpleSymbol loginButtonSymbol;
     static final FString loginButtonReplType;
@@ -869,7 +869,7 @@ public class Login extends Form implements Runnable {
             storeEmailTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315518), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315512);
             storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
             loginButtonType = new FString("com.google.appinventor.components.runtime.Button");
-            rowTwo = IntNum.make(2);
+            two = IntNum.make(2);
             twoHundred = IntNum.make(200);
             loginButtonSymbol = (SimpleSymbol)new SimpleSymbol("LoginButton").readResolve();
             loginButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
