@@ -361,11 +361,11 @@ public class Login extends Form implements Runnable {
     }
     
     static Object initWebLoginRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(webLoginSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webLoginSymbol, saveResponseSymbol, Boolean.FALSE, booleanType);
     }
     
     static Object initWebLogin() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(webLoginSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webLoginSymbol, saveResponseSymbol, Boolean.FALSE, booleanType);
     }
     
     public Object WebLogin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -374,7 +374,7 @@ public class Login extends Form implements Runnable {
         responseType = runtime.sanitizeComponentData(responseType);
         responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode, twoHundred), LList.list2(anySymbol, anySymbol), "not =") != Boolean.FALSE
+        if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode, twoHundred), LList.list2(anyType, anyType), "not =") != Boolean.FALSE
                 || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(responseContent), LList.list1(textType), "is text empty?") != Boolean.FALSE
                 || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent, "Response:Failed"), containsTypes, "contains") != Boolean.FALSE) {
             runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("LoginOk", Boolean.FALSE), loginOkFalseTypes);
@@ -388,11 +388,11 @@ public class Login extends Form implements Runnable {
     }
     
     static Object initWebRegisterRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(webRegisterSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webRegisterSymbol, saveResponseSymbol, Boolean.FALSE, booleanType);
     }
     
     static Object initWebRegister() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(webRegisterSymbol, saveResponseSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webRegisterSymbol, saveResponseSymbol, Boolean.FALSE, booleanType);
     }
     
     public Object WebRegister$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -714,7 +714,7 @@ public class Login extends Form implements Runnable {
     static final SimpleSymbol addToGlobalVarsSymbol;
     static final SimpleSymbol addToComponentsSymbol;
     static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol textType;
     static final PairWithPosition webRegisterStatusJoinTypes;
     static final FString webRegisterType;
@@ -724,7 +724,7 @@ public class Login extends Form implements Runnable {
     static final PairWithPosition loginOkFalseTypes;
     static final PairWithPosition containsTypes;
     static final FString webLoginType;
-    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol booleanType;
     static final SimpleSymbol saveResponseSymbol;
     static final FString webLoginReplType;
     static final FString tinyDbType;
@@ -830,17 +830,17 @@ public class Login extends Form implements Runnable {
             addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
             addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
             addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
             textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             webRegisterStatusJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 483650), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 483645), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 483640), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 483635), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 483630), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 483625), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 483619);
             webRegisterType = new FString("com.google.appinventor.components.runtime.Web");
             webRegisterReplType = new FString("com.google.appinventor.components.runtime.Web");
             webLoginStatusJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 447137), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 447132), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 447127), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 447122), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 447117), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 447111);
-            loginOkTrueTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446804), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446798);
-            loginOkFalseTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446702), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446696);
+            loginOkTrueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446804), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446798);
+            loginOkFalseTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446702), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446696);
             containsTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446589), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 446583);
             webLoginType = new FString("com.google.appinventor.components.runtime.Web");
-            booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             saveResponseSymbol = (SimpleSymbol)new SimpleSymbol("SaveResponse").readResolve();
             webLoginReplType = new FString("com.google.appinventor.components.runtime.Web");
             tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -865,8 +865,8 @@ public class Login extends Form implements Runnable {
             uriEncodeSymbol = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
             urlSymbol = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
             webLoginSymbol = (SimpleSymbol)new SimpleSymbol("WebLogin").readResolve();
-            storePasswordTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315643), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315637);
-            storeEmailTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315518), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315512);
+            storePasswordTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315643), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315637);
+            storeEmailTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315518), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 315512);
             storeValueSymbol = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
             loginButtonType = new FString("com.google.appinventor.components.runtime.Button");
             two = IntNum.make(2);
@@ -896,9 +896,9 @@ public class Login extends Form implements Runnable {
             tableArrangementReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             loginInitializeSymbol = (SimpleSymbol)new SimpleSymbol("Login$Initialize").readResolve();
-            passwordGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61722), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61716);
+            passwordGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61722), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61716);
             passwordFieldSymbol = (SimpleSymbol)new SimpleSymbol("PasswordField").readResolve();
-            emailGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61578), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61572);
+            emailGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61578), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61572);
             getValueSymbol = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
             tinyDbSymbol = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
             textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
