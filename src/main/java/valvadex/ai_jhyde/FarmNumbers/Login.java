@@ -258,8 +258,8 @@ public class Login extends Form implements Runnable {
     
     public Object Login$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(loginFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("EmailAddress", ""), emailGetValueTypes), textType);
-        return runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, textProperty, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Password", ""), passwordGetValueTypes), textType);
+        runtime.setAndCoerceProperty$Ex(loginFieldSymbol, textSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("EmailAddress", ""), emailGetValueTypes), textType);
+        return runtime.setAndCoerceProperty$Ex(passwordFieldSymbol, textSymbol, runtime.callComponentMethod(tinyDbSymbol, getValueSymbol, LList.list2("Password", ""), passwordGetValueTypes), textType);
     }
     
     static Object setTableRowsRepl() throws Throwable {
@@ -285,25 +285,25 @@ public class Login extends Form implements Runnable {
     static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zero, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Email Address", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Email Address", textType);
     }
     
     static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, zero, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Email Address", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Email Address", textType);
     }
     
     static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Password", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Password", textType);
     }
     
     static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Password", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Password", textType);
     }
     
     static Object initPasswordFieldRepl() throws Throwable {
@@ -319,45 +319,45 @@ public class Login extends Form implements Runnable {
     static Object initLoginButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, two, numberType);
-        return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textProperty, "Login", textType);
+        return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textSymbol, "Login", textType);
     }
     
     static Object initLoginButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, columnSymbol, zero, numberType);
         runtime.setAndCoerceProperty$Ex(loginButtonSymbol, rowSymbol, two, numberType);
-        return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textProperty, "Login", textType);
+        return runtime.setAndCoerceProperty$Ex(loginButtonSymbol, textSymbol, "Login", textType);
     }
     
     public Object LoginButton$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("EmailAddress", runtime.getProperty$1(loginFieldSymbol, textProperty)), storeEmailTypes);
-        runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("Password", runtime.getProperty$1(passwordFieldSymbol, textProperty)), storePasswordTypes);
+        runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("EmailAddress", runtime.getProperty$1(loginFieldSymbol, textSymbol)), storeEmailTypes);
+        runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol, LList.list2("Password", runtime.getProperty$1(passwordFieldSymbol, textSymbol)), storePasswordTypes);
         runtime.setAndCoerceProperty$Ex(webLoginSymbol, urlSymbol, "http://login.example/cgi-bin/sap", textType);
         Pair postParts = LList.list1("EMAIL=");
-        LList.chain4(postParts, runtime.callComponentMethod(webLoginSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(loginFieldSymbol, textProperty)), LList.list1(textType)), "&PASSWD=", runtime.callComponentMethod(webLoginSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(passwordFieldSymbol, textProperty)), LList.list1(textType)), "&submit=MapAppLogin");
+        LList.chain4(postParts, runtime.callComponentMethod(webLoginSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(loginFieldSymbol, textSymbol)), LList.list1(textType)), "&PASSWD=", runtime.callComponentMethod(webLoginSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(passwordFieldSymbol, textSymbol)), LList.list1(textType)), "&submit=MapAppLogin");
         runtime.callComponentMethod(webLoginSymbol, postTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postParts, loginPostJoinTypes, "join")), loginPostCallTypes);
-        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Login....", "(May take a minute)"), loginStatusJoinTypes, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Login....", "(May take a minute)"), loginStatusJoinTypes, "join"), textType);
     }
     
     static Object initRegisterButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, columnSymbol, one, numberType);
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, two, numberType);
-        return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textProperty, "Register", textType);
+        return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textSymbol, "Register", textType);
     }
     
     static Object initRegisterButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, columnSymbol, one, numberType);
         runtime.setAndCoerceProperty$Ex(registerButtonSymbol, rowSymbol, two, numberType);
-        return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textProperty, "Register", textType);
+        return runtime.setAndCoerceProperty$Ex(registerButtonSymbol, textSymbol, "Register", textType);
     }
     
     public Object RegisterButton$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(webRegisterSymbol, urlSymbol, "http://login.example/cgi-bin/sap", textType);
         Pair postParts = LList.list1("EMAIL=");
-        LList.chain4(postParts, runtime.callComponentMethod(webRegisterSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(loginFieldSymbol, textProperty)), LList.list1(textType)), "&PASSWD=", runtime.callComponentMethod(webRegisterSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(passwordFieldSymbol, textProperty)), LList.list1(textType)), "&submit=MapAppRegister");
+        LList.chain4(postParts, runtime.callComponentMethod(webRegisterSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(loginFieldSymbol, textSymbol)), LList.list1(textType)), "&PASSWD=", runtime.callComponentMethod(webRegisterSymbol, uriEncodeSymbol, LList.list1(runtime.getProperty$1(passwordFieldSymbol, textSymbol)), LList.list1(textType)), "&submit=MapAppRegister");
         runtime.callComponentMethod(webRegisterSymbol, postTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postParts, registerPostJoinTypes, "join")), registerPostCallTypes);
-        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Register....", "(May take a minute)"), registerStatusJoinTypes, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attempting to Register....", "(May take a minute)"), registerStatusJoinTypes, "join"), textType);
     }
     
     static Object initWebLoginRepl() throws Throwable {
@@ -384,7 +384,7 @@ public class Login extends Form implements Runnable {
         }
         Pair statusParts = LList.list1("Code:");
         LList.chain1(LList.chain4(statusParts, responseCode, "|Type:", responseType, "|Content:"), responseContent);
-        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, statusParts, webLoginStatusJoinTypes, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, statusParts, webLoginStatusJoinTypes, "join"), textType);
     }
     
     static Object initWebRegisterRepl() throws Throwable {
@@ -403,7 +403,7 @@ public class Login extends Form implements Runnable {
         runtime.setThisForm();
         Pair statusParts = LList.list1("Registration requested - please check email for a password");
         LList.chain1(LList.chain1(LList.chain4(statusParts, "Code:", responseCode, "|Type:", responseType), "|Content:"), responseContent);
-        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, statusParts, webRegisterStatusJoinTypes, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(statusLoginSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, statusParts, webRegisterStatusJoinTypes, "join"), textType);
     }
     
     public void androidLogForm(final Object message) {
@@ -785,7 +785,7 @@ public class Login extends Form implements Runnable {
     static final PairWithPosition emailGetValueTypes;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol tinyDbSymbol;
-    static final SimpleSymbol textProperty;
+    static final SimpleSymbol textSymbol;
     static final SimpleSymbol loginFieldSymbol;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol appNameSymbol;
@@ -901,7 +901,7 @@ public class Login extends Form implements Runnable {
             emailGetValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61578), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 61572);
             getValueSymbol = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
             tinyDbSymbol = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
-            textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             loginFieldSymbol = (SimpleSymbol)new SimpleSymbol("LoginField").readResolve();
             titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
