@@ -183,9 +183,9 @@ public class Login extends Form implements Runnable {
             this.addToComponents(tableArrangementSymbol, label2Type, label2Symbol, initLabel2Thunk);
         this.PasswordField = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, passwordTextBoxReplType, passwordFieldSymbol, initPasswordFieldReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, passwordFieldReplType, passwordFieldSymbol, initPasswordFieldReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, passwordTextBoxType, passwordFieldSymbol, initPasswordFieldThunk);
+            this.addToComponents(tableArrangementSymbol, passwordFieldType, passwordFieldSymbol, initPasswordFieldThunk);
         this.LoginButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, loginButtonReplType, loginButtonSymbol, initLoginButtonReplThunk), result);
@@ -201,9 +201,9 @@ public class Login extends Form implements Runnable {
             this.addToEvents(loginButtonSymbol, clickSymbol);
         this.RegisterButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, buttonReplType, registerButtonSymbol, initRegisterButtonReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangementSymbol, registerButtonReplType, registerButtonSymbol, initRegisterButtonReplThunk), result);
         else
-            this.addToComponents(tableArrangementSymbol, buttonType, registerButtonSymbol, initRegisterButtonThunk);
+            this.addToComponents(tableArrangementSymbol, registerButtonType, registerButtonSymbol, initRegisterButtonThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(registerButtonClickSymbol, RegisterButton$Click);
         else
@@ -736,9 +736,9 @@ public class Login extends Form implements Runnable {
     static final PairWithPosition registerPostCallTypes;
     static final PairWithPosition registerPostJoinTypes;
     static final SimpleSymbol webRegisterSymbol;
-    static final FString buttonType;
+    static final FString registerButtonType;
     static final SimpleSymbol registerButtonSymbol;
-    static final FString buttonReplType;
+    static final FString registerButtonReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol loginButtonClickSymbol;
     static final PairWithPosition loginStatusJoinTypes;
@@ -757,8 +757,8 @@ public class Login extends Form implements Runnable {
     static final IntNum twoHundred;
     static final SimpleSymbol loginButtonSymbol;
     static final FString loginButtonReplType;
-    static final FString passwordTextBoxType;
-    static final FString passwordTextBoxReplType;
+    static final FString passwordFieldType;
+    static final FString passwordFieldReplType;
     static final FString label2Type;
     static final SimpleSymbol label2Symbol;
     static final FString label2ReplType;
@@ -852,9 +852,9 @@ public class Login extends Form implements Runnable {
             registerPostCallTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 369007);
             registerPostJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 368990), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 368985), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 368980), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 368975), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 368969);
             webRegisterSymbol = (SimpleSymbol)new SimpleSymbol("WebRegister").readResolve();
-            buttonType = new FString("com.google.appinventor.components.runtime.Button");
+            registerButtonType = new FString("com.google.appinventor.components.runtime.Button");
             registerButtonSymbol = (SimpleSymbol)new SimpleSymbol("RegisterButton").readResolve();
-            buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
+            registerButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             loginButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("LoginButton$Click").readResolve();
             loginStatusJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 316165), "/tmp/1448976932126_0.3741279516249868-0/youngandroidproject/../src/valvadex/ai_jhyde/FarmNumbers/Login.yail", 316159);
@@ -873,8 +873,8 @@ public class Login extends Form implements Runnable {
             twoHundred = IntNum.make(200);
             loginButtonSymbol = (SimpleSymbol)new SimpleSymbol("LoginButton").readResolve();
             loginButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-            passwordTextBoxType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            passwordTextBoxReplType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            passwordFieldType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            passwordFieldReplType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
             label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
