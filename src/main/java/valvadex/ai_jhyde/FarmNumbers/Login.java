@@ -625,7 +625,7 @@ public class Login extends Form implements Runnable {
         while (remaining != LList.Empty) {
             Pair pair;
             try {
-                remaining = pair = (Pair)remaining;
+                pair = (Pair)remaining;
             }
             catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
@@ -639,8 +639,7 @@ public class Login extends Form implements Runnable {
             catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            Object name = misc.symbol$To$String(symbol);
-            names = Pair.make(name, names);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         final Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
