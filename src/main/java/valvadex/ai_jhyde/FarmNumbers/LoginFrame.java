@@ -83,14 +83,14 @@ public class LoginFrame extends ModuleBody {
                 return this.form.lookupInFormEnvironment(var);
             }
             case 5: {
-                final Symbol var2;
+                final Symbol var;
                 try {
-                    var2 = (Symbol)arg1;
+                    var = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return this.form.isBoundInFormEnvironment(var2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(var) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                 this.form.addToFormDoAfterCreation(arg1);
@@ -183,24 +183,24 @@ public class LoginFrame extends ModuleBody {
                 return Values.empty;
             }
             case 3: {
-                final Symbol var2;
+                final Symbol var;
                 try {
-                    var2 = (Symbol)arg1;
+                    var = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.form.lookupInFormEnvironment(var2, arg2);
+                return this.form.lookupInFormEnvironment(var, arg2);
             }
             case 6: {
-                final Symbol var3;
+                final Symbol var;
                 try {
-                    var3 = (Symbol)arg1;
+                    var = (Symbol)arg1;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.form.addToGlobalVarEnvironment(var3, arg2);
+                this.form.addToGlobalVarEnvironment(var, arg2);
                 return Values.empty;
             }
             case 7: {
@@ -503,22 +503,22 @@ public class LoginFrame extends ModuleBody {
                 try {
                     componentName = (String)arg2;
                 }
-                catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String)arg3;
                 }
-                catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[])arg4;
                 }
-                catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
