@@ -945,37 +945,37 @@ public class SecMaps extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         
         // NullValue (Global Variable)
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
         nullValueThunk = moduleMethod;
         
         $define = new ModuleMethod(frame, 16, "$define", 0);
 
         // Like nullValueThunk, these static thunks are reassigned by every construction.
-        setFormPropertiesThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+        setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
                 
-        mainReplInitThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-        mainInitThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+        mainReplInitThunk = new ModuleMethod(frame, 18, null, 0);
+        mainInitThunk = new ModuleMethod(frame, 19, null, 0);
         Main$Click = new ModuleMethod(frame, 20, MAIN_CLICK, 0);
         
-        hbgSec1ReplInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-        hbgSec1InitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+        hbgSec1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+        hbgSec1InitThunk = new ModuleMethod(frame, 22, null, 0);
         HbgSec1$Click = new ModuleMethod(frame, 23, HBGSEC1_CLICK, 0);
 
-        hbgSec2ReplInitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-        hbgSec2InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+        hbgSec2ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        hbgSec2InitThunk = new ModuleMethod(frame, 25, null, 0);
         HbgSec2$Click = new ModuleMethod(frame, 26, HBGSEC2_CLICK, 0);
         
-        hbgSec3ReplInitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-        hbgSec3InitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+        hbgSec3ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+        hbgSec3InitThunk = new ModuleMethod(frame, 28, null, 0);
         HbgSec3$Click = new ModuleMethod(frame, 29, HBGSEC3_CLICK, 0);
         
-        hbgFpaReplInitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-        hbgFpaInitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+        hbgFpaReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        hbgFpaInitThunk = new ModuleMethod(frame, 31, null, 0);
         HbgFPA$Click = new ModuleMethod(frame, 32, HBGFPA_CLICK, 0);
         
-        ratandaReplInitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-        ratandaInitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+        ratandaReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+        ratandaInitThunk = new ModuleMethod(frame, 34, null, 0);
         Ratanda$Click = new ModuleMethod(frame, 35, RATANDA_CLICK, 0);
     }
 
