@@ -216,9 +216,9 @@ public class Help extends Form implements Runnable {
         ModuleInfo.register(this);
         Help$frame frame = new Help$frame();
         frame.form = this;
-        setFormPropertiesThunk = new ModuleMethod(frame, 1, (Object) null, 0);
-        helpTextInitThunk = new ModuleMethod(frame, 2, (Object) null, 0);
-        mainInitThunk = new ModuleMethod(frame, 3, (Object) null, 0);
+        setFormPropertiesThunk = new ModuleMethod(frame, 1, null, 0);
+        helpTextInitThunk = new ModuleMethod(frame, 2, null, 0);
+        mainInitThunk = new ModuleMethod(frame, 3, null, 0);
         Main$Click = new ModuleMethod(frame, 4, MAIN_CLICK, 0);
     }
 
