@@ -27,7 +27,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -240,11 +239,8 @@ public class SecMaps extends Form implements Runnable {
      * HbgSec1$Click. An element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object symbols[]) throws Throwable {
-        LList list = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod modulemethod = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        for(Object rest = list; rest != LList.Empty;) {
+        for(Object rest = LList.makeList(symbols, 0); rest != LList.Empty;) {
             Pair pair;
             try {
                 pair = (Pair)rest;
@@ -263,7 +259,7 @@ public class SecMaps extends Form implements Runnable {
         }
         // The strings were collected in reverse, so reversing in place restores argument order
         // before they are joined.
-        Object result =  procedure.apply2(modulemethod, LList.reverseInPlace(symbolStrings));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence str;
         try {
             str = (CharSequence)result;
