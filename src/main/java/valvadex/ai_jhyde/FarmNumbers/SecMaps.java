@@ -248,14 +248,14 @@ public class SecMaps extends Form implements Runnable {
                 throw new WrongType(classcastexception, "arg0", -2, rest);
             }
             rest = pair.getCdr();
-            Object symbol = pair.getCar();
-            Symbol symbol1;
+            Object element = pair.getCar();
+            Symbol symbol;
             try {
-                symbol1 = (Symbol)symbol;
-            } catch(ClassCastException classcastexception1) {
-                throw new WrongType(classcastexception1, "symbol->string", 1, symbol);
+                symbol = (Symbol)element;
+            } catch(ClassCastException classcastexception) {
+                throw new WrongType(classcastexception, "symbol->string", 1, element);
             }
-            symbolStrings = Pair.make(misc.symbol$To$String(symbol1), symbolStrings);
+            symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
         // The strings were collected in reverse, so reversing in place restores argument order
         // before they are joined.
@@ -263,8 +263,8 @@ public class SecMaps extends Form implements Runnable {
         CharSequence str;
         try {
             str = (CharSequence)result;
-        } catch(ClassCastException classcastexception2) {
-            throw new WrongType(classcastexception2, "string->symbol", 1, result);
+        } catch(ClassCastException classcastexception) {
+            throw new WrongType(classcastexception, "string->symbol", 1, result);
         }
         return misc.string$To$Symbol(str);
     }
@@ -603,8 +603,8 @@ public class SecMaps extends Form implements Runnable {
                 {
                     try {
                         pair = (Pair) rest;
-                    } catch (ClassCastException classcastexception1) {
-                        throw new WrongType(classcastexception1, "arg0", -2, rest);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "arg0", -2, rest);
                     }
                     // Get the next variable from the list
                     rest = pair.getCdr();
@@ -616,8 +616,8 @@ public class SecMaps extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) name;
-                    } catch (ClassCastException classcastexception2) {
-                        throw new WrongType(classcastexception2, "add-to-global-var-environment", 0, name);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "add-to-global-var-environment", 0, name);
                     }
                     // Build the global variable
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(initThunk));
@@ -629,8 +629,8 @@ public class SecMaps extends Form implements Runnable {
                 {
                     try {
                         pair = (Pair) rest;
-                    } catch (ClassCastException classcastexception3) {
-                        throw new WrongType(classcastexception3, "arg0", -2, rest);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "arg0", -2, rest);
                     }
                     // Each entry is a Promise. Forcing it runs its thunk once, for example setting
                     // AppName and Title.
@@ -643,8 +643,8 @@ public class SecMaps extends Form implements Runnable {
                 {
                     try {
                         pair = (Pair) rest;
-                    } catch (ClassCastException classcastexception4) {
-                        throw new WrongType(classcastexception4, "arg0", -2, rest);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "arg0", -2, rest);
                     }
                     // Get the info for the next component from the list
                     rest = pair.getCdr();
@@ -658,8 +658,8 @@ public class SecMaps extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                    } catch (ClassCastException classcastexception6) {
-                        throw new WrongType(classcastexception6, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(symbol);
                     // Invoke.make builds an instance of the class named by componentType, passing
@@ -673,8 +673,8 @@ public class SecMaps extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException classcastexception7) {
-                        throw new WrongType(classcastexception7, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "add-to-form-environment", 0, componentName);
                     }
                     // Build the component
                     addToFormEnvironment(componentSymbol, componentObject);
@@ -685,8 +685,8 @@ public class SecMaps extends Form implements Runnable {
                 {
                     try {
                         pair = (Pair) rest;
-                    } catch (ClassCastException classcastexception8) {
-                        throw new WrongType(classcastexception8, "arg0", -2, rest);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "arg0", -2, rest);
                     }
                     // Get the info for the next component from the list
                     rest = pair.getCdr();
@@ -706,8 +706,8 @@ public class SecMaps extends Form implements Runnable {
                 {
                     try {
                         pair = (Pair) rest;
-                    } catch (ClassCastException classcastexception10) {
-                        throw new WrongType(classcastexception10, "arg0", -2, rest);
+                    } catch (ClassCastException classcastexception) {
+                        throw new WrongType(classcastexception, "arg0", -2, rest);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
