@@ -219,14 +219,14 @@ public class SecMaps extends Form implements Runnable {
     public void processException(Object ex)
     {
         Object errorValue;
-        String localErrorString;
+        String errorString;
         try {
             // The message comes from calling getMessage on ex through Kawa's named-part lookup.
             // The alert title is the YailRuntimeError type when there is one, otherwise "Runtime
             // Error".
             errorValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            localErrorString = (errorValue == null) ? null : errorValue.toString();
-            RuntimeErrorAlert.alert(this, localErrorString, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            errorString = (errorValue == null) ? null : errorValue.toString();
+            RuntimeErrorAlert.alert(this, errorString, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
             return;
         } catch(Throwable throwable) {
             // Any failure while showing the alert is rethrown unchecked.
