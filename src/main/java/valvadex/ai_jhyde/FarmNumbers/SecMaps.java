@@ -733,14 +733,7 @@ public class SecMaps extends Form implements Runnable {
      */
     public final void run(CallContext context) throws Throwable {
         Consumer result = context.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeBody;
-        try {
-            runtimeBody = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeBody.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol: "SecMaps" holds components and
         // handlers, and "SecMaps-global-vars" holds global variables.
@@ -755,13 +748,7 @@ public class SecMaps extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtimeModule = require.find("com.google.youngandroid.runtime");
-        try {
-            runtimeBody = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeBody.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // Form properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
