@@ -670,9 +670,9 @@ public class Screen1 extends Form implements Runnable {
         this.processExceptionProc = new ModuleMethod(screen1$frame, 17, "process-exception", 4097);
         this.dispatchEventProc = new ModuleMethod(screen1$frame, 18, Screen1.SYM_DISPATCH_EVENT, 16388);
         this.lookupHandlerProc = new ModuleMethod(screen1$frame, 19, Screen1.SYM_LOOKUP_HANDLER, 8194);
-        final ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 20, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
-        Screen1.nullValueThunk = nullValueThunk;
+        final ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 20, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
+        Screen1.nullValueThunk = nullValueMethod;
         this.defineProc = new ModuleMethod(screen1$frame, 21, "$define", 0);
         Screen1.recentNoThunk = new ModuleMethod(screen1$frame, 22, null, 0);
         Screen1.statusListThunk = new ModuleMethod(screen1$frame, 23, null, 0);
